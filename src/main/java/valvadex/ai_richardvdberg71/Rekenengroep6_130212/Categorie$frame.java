@@ -74,7 +74,7 @@ public class Categorie$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 15: 
-      result = Categorie.lambda2();
+      result = Categorie.nullThunk();
       break;
     case 16: 
       // $define returns nothing, so the case yields Values.empty as its result.
@@ -82,58 +82,58 @@ public class Categorie$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17: 
-      result = Categorie.lambda3();
+      result = Categorie.setFormProperties();
       break;
     case 18: 
       result = this.$main.Categorie$Initialize();
       break;
     case 19: 
-      result = Categorie.lambda4();
+      result = Categorie.label1ReplInit();
       break;
     case 20: 
-      result = Categorie.lambda5();
+      result = Categorie.label1Init();
       break;
     case 21: 
-      result = Categorie.lambda6();
+      result = Categorie.label4ReplInit();
       break;
     case 22: 
-      result = Categorie.lambda7();
+      result = Categorie.label4Init();
       break;
     case 23: 
-      result = Categorie.lambda8();
+      result = Categorie.buttonCategorie1ReplInit();
       break;
     case 24: 
-      result = Categorie.lambda9();
+      result = Categorie.buttonCategorie1Init();
       break;
     case 25: 
       result = this.$main.ButtonCategorie1$Click();
       break;
     case 26: 
-      result = Categorie.lambda10();
+      result = Categorie.label2ReplInit();
       break;
     case 27: 
-      result = Categorie.lambda11();
+      result = Categorie.label2Init();
       break;
     case 28: 
-      result = Categorie.lambda12();
+      result = Categorie.buttonCategorie2ReplInit();
       break;
     case 29: 
-      result = Categorie.lambda13();
+      result = Categorie.buttonCategorie2Init();
       break;
     case 30: 
       result = this.$main.ButtonCategorie2$Click();
       break;
     case 31: 
-      result = Categorie.lambda14();
+      result = Categorie.label3ReplInit();
       break;
     case 32: 
-      result = Categorie.lambda15();
+      result = Categorie.label3Init();
       break;
     case 33: 
-      result = Categorie.lambda16();
+      result = Categorie.buttonCategorie3ReplInit();
       break;
     case 34: 
-      result = Categorie.lambda17();
+      result = Categorie.buttonCategorie3Init();
       break;
     case 35: 
       result = this.$main.ButtonCategorie3$Click();

@@ -79,7 +79,7 @@ public class Help$frame extends ModuleBody
       result = super.apply0(method);
       break;
     case 15: 
-      result = Help.lambda2();
+      result = Help.nullValue();
       break;
     case 16: 
       // $define returns nothing, so the result is Values.empty.
@@ -87,91 +87,91 @@ public class Help$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17: 
-      result = Help.lambda3();
+      result = Help.formProperties();
       break;
     case 18: 
       result = this.$main.Help$Initialize();
       break;
     case 19: 
-      result = Help.lambda4();
+      result = Help.label1ReplProperties();
       break;
     case 20: 
-      result = Help.lambda5();
+      result = Help.label1Properties();
       break;
     case 21: 
-      result = Help.lambda6();
+      result = Help.label2ReplProperties();
       break;
     case 22: 
-      result = Help.lambda7();
+      result = Help.label2Properties();
       break;
     case 23: 
-      result = Help.lambda8();
+      result = Help.label3ReplProperties();
       break;
     case 24: 
-      result = Help.lambda9();
+      result = Help.label3Properties();
       break;
     case 25: 
-      result = Help.lambda10();
+      result = Help.label22ReplProperties();
       break;
     case 26: 
-      result = Help.lambda11();
+      result = Help.label22Properties();
       break;
     case 27: 
-      result = Help.lambda12();
+      result = Help.label24ReplProperties();
       break;
     case 28: 
-      result = Help.lambda13();
+      result = Help.label24Properties();
       break;
     case 29: 
-      result = Help.lambda14();
+      result = Help.buttonHelpStudentReplProperties();
       break;
     case 30: 
-      result = Help.lambda15();
+      result = Help.buttonHelpStudentProperties();
       break;
     case 31: 
       result = this.$main.ButtonHelpStudent$Click();
       break;
     case 32: 
-      result = Help.lambda16();
+      result = Help.buttonHelpTeacherReplProperties();
       break;
     case 33: 
-      result = Help.lambda17();
+      result = Help.buttonHelpTeacherProperties();
       break;
     case 34: 
       result = this.$main.ButtonHelpTeacher$Click();
       break;
     case 35: 
-      result = Help.lambda18();
+      result = Help.label30ReplProperties();
       break;
     case 36: 
-      result = Help.lambda19();
+      result = Help.label30Properties();
       break;
     case 37: 
-      result = Help.lambda20();
+      result = Help.label25ReplProperties();
       break;
     case 38: 
-      result = Help.lambda21();
+      result = Help.label25Properties();
       break;
     case 39: 
-      result = Help.lambda22();
+      result = Help.label28ReplProperties();
       break;
     case 40: 
-      result = Help.lambda23();
+      result = Help.label28Properties();
       break;
     case 41: 
-      result = Help.lambda24();
+      result = Help.buttonBuyReplProperties();
       break;
     case 42: 
-      result = Help.lambda25();
+      result = Help.buttonBuyProperties();
       break;
     case 43: 
       result = this.$main.ButtonBuy$Click();
       break;
     case 44: 
-      result = Help.lambda26();
+      result = Help.activityStarter1ReplProperties();
       break;
     case 45: 
-      result = Help.lambda27();
+      result = Help.activityStarter1Properties();
     }
     return result;
   }

@@ -380,7 +380,7 @@ public class HelpTeacher$frame extends ModuleBody
     case 18: 
       return this.$main.HelpTeacher$Initialize();
     case 17: 
-      return HelpTeacher.lambda3();
+      return HelpTeacher.setFormProperties();
     case 16: 
       // $define is run for its effect only, so Values.empty is returned.
       this.$main.$define();
@@ -390,79 +390,79 @@ public class HelpTeacher$frame extends ModuleBody
     case 45: 
       return this.$main.TextBoxEmailteacher$LostFocus();
     case 37: 
-      return HelpTeacher.lambda20();
+      return HelpTeacher.label1InitRepl();
     case 36: 
       return this.$main.ListPickerStudentteacher$AfterPicking();
     case 35: 
-      return HelpTeacher.lambda19();
+      return HelpTeacher.listPickerStudentteacherInitForm();
     case 34: 
-      return HelpTeacher.lambda18();
+      return HelpTeacher.listPickerStudentteacherInitRepl();
     case 33: 
-      return HelpTeacher.lambda17();
+      return HelpTeacher.label19InitForm();
     case 32: 
-      return HelpTeacher.lambda16();
+      return HelpTeacher.label19InitRepl();
     case 31: 
-      return HelpTeacher.lambda15();
+      return HelpTeacher.label5InitForm();
     case 30: 
-      return HelpTeacher.lambda14();
+      return HelpTeacher.label5InitRepl();
     case 29: 
       return this.$main.ListPickerYesno$AfterPicking();
     case 15: 
-      return HelpTeacher.lambda2();
+      return HelpTeacher.nullValue();
     case 20: 
-      return HelpTeacher.lambda5();
+      return HelpTeacher.label7InitForm();
     case 19: 
-      return HelpTeacher.lambda4();
+      return HelpTeacher.label7InitRepl();
     case 28: 
-      return HelpTeacher.lambda13();
+      return HelpTeacher.listPickerYesnoInitForm();
     case 27: 
-      return HelpTeacher.lambda12();
+      return HelpTeacher.listPickerYesnoInitRepl();
     case 26: 
-      return HelpTeacher.lambda11();
+      return HelpTeacher.label18InitForm();
     case 25: 
-      return HelpTeacher.lambda10();
+      return HelpTeacher.label18InitRepl();
     case 24: 
-      return HelpTeacher.lambda9();
+      return HelpTeacher.label3InitForm();
     case 23: 
-      return HelpTeacher.lambda8();
+      return HelpTeacher.label3InitRepl();
     case 22: 
-      return HelpTeacher.lambda7();
+      return HelpTeacher.label8InitForm();
     case 21: 
-      return HelpTeacher.lambda6();
+      return HelpTeacher.label8InitRepl();
     case 51: 
-      return HelpTeacher.lambda32();
+      return HelpTeacher.label2InitRepl();
     case 46: 
-      return HelpTeacher.lambda28();
+      return HelpTeacher.label16InitRepl();
     case 44: 
-      return HelpTeacher.lambda27();
+      return HelpTeacher.textBoxEmailteacherInitForm();
     case 43: 
-      return HelpTeacher.lambda26();
+      return HelpTeacher.textBoxEmailteacherInitRepl();
     case 42: 
-      return HelpTeacher.lambda25();
+      return HelpTeacher.label20InitForm();
     case 41: 
-      return HelpTeacher.lambda24();
+      return HelpTeacher.label20InitRepl();
     case 40: 
-      return HelpTeacher.lambda23();
+      return HelpTeacher.label21InitForm();
     case 39: 
-      return HelpTeacher.lambda22();
+      return HelpTeacher.label21InitRepl();
     case 38: 
-      return HelpTeacher.lambda21();
+      return HelpTeacher.label1InitForm();
     case 49: 
-      return HelpTeacher.lambda31();
+      return HelpTeacher.button1InitForm();
     case 48: 
-      return HelpTeacher.lambda30();
+      return HelpTeacher.button1InitRepl();
     case 52: 
-      return HelpTeacher.lambda33();
+      return HelpTeacher.label2InitForm();
     case 47: 
-      return HelpTeacher.lambda29();
+      return HelpTeacher.label16InitForm();
     case 53: 
-      return HelpTeacher.lambda34();
+      return HelpTeacher.label13InitRepl();
     case 54: 
-      return HelpTeacher.lambda35();
+      return HelpTeacher.label13InitForm();
     case 55: 
-      return HelpTeacher.lambda36();
+      return HelpTeacher.label14InitRepl();
     case 56: 
-      return HelpTeacher.lambda37();
+      return HelpTeacher.label14InitForm();
     }
     return super.apply0(method);
   }

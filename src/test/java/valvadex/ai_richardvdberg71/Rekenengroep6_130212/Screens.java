@@ -44,7 +44,16 @@ final class Screens {
 
   /** Builds the screen that this one started, from its intent. */
   static Activity next(Activity from) throws ClassNotFoundException {
-    Intent intent = shadowOf(from).getNextStartedActivity();
+    return build(shadowOf(from).getNextStartedActivity());
+  }
+
+  /** Starts the app as the launcher does: the activity of the launch intent that the manifest gives. */
+  static Activity launch() throws ClassNotFoundException {
+    Context app = RuntimeEnvironment.getApplication();
+    return build(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+  }
+
+  private static Activity build(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     return Robolectric.buildActivity(screen, intent).setup().get();
   }

@@ -17,8 +17,12 @@ public class LList {
     return new Pair(a, list1(b));
   }
 
+  public static LList list3(Object a, Object b, Object c) {
+    return new Pair(a, list2(b, c));
+  }
+
   public static LList list4(Object a, Object b, Object c, Object d) {
-    return new Pair(a, new Pair(b, list2(c, d)));
+    return new Pair(a, list3(b, c, d));
   }
 
   /** The list of the values from index start on. */

@@ -14,6 +14,10 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
   /** The integer of two 32-bit words, the low word first and read unsigned. */
   public static IntNum make(int[] words) {
     return new IntNum(((long) words[1] << 32) | (words[0] & 0xffffffffL));

@@ -26,7 +26,29 @@ public class Scheme extends Language {
     }
   };
 
+  public static final Procedure numEqu = new NumberCompare(0, 0);
+  public static final Procedure numGrt = new NumberCompare(1, 1);
+  public static final Procedure numGEq = new NumberCompare(0, 1);
+  public static final Procedure numLEq = new NumberCompare(-1, 0);
+
   public static Scheme getInstance() {
     return instance;
+  }
+
+  /** A comparison of two numbers: true when their order falls within [least, most]. */
+  private static class NumberCompare extends Procedure {
+    private final int least;
+    private final int most;
+
+    NumberCompare(int least, int most) {
+      this.least = least;
+      this.most = most;
+    }
+
+    @Override
+    public Object apply2(Object a, Object b) {
+      int order = Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
+      return order >= least && order <= most ? Boolean.TRUE : Boolean.FALSE;
+    }
   }
 }

@@ -9,8 +9,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleInfo;
+import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -18,6 +20,7 @@ import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Random;
 
 /**
  * What the blocks of a form call: properties and methods of its components, found by name in the
@@ -36,6 +39,17 @@ public class runtime implements Runnable {
       Form form = (Form) $Stthis$Mnform$St;
       form.startActivity(new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName));
       return Values.empty;
+    }
+  };
+
+  /** (random integer from to): a whole number from one to the other, both included. */
+  public static final Procedure random$Mninteger = new Procedure() {
+    private final Random random = new Random();
+
+    @Override
+    public Object apply2(Object from, Object to) {
+      int low = ((Number) from).intValue();
+      return IntNum.make(low + random.nextInt(((Number) to).intValue() - low + 1));
     }
   };
 
@@ -75,6 +89,21 @@ public class runtime implements Runnable {
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
       throws Throwable {
     return ((Procedure) procedure).applyN(coerceAll(args, types, name));
+  }
+
+  /** The value of a global variable of the current form, or the default when it has none. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    Environment globals = globals();
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globals().put(name, value);
+    return Values.empty;
+  }
+
+  private static Environment globals() throws Throwable {
+    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
   }
 
   /** Stand-in: only the live-development companion, which is not part of this app, calls it. */

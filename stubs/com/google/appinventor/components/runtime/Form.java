@@ -74,7 +74,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setGravity(gravity(alignment));
+  }
+
+  static int gravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 
   public void BackgroundColor(int argb) {

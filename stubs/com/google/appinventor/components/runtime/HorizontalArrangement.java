@@ -10,6 +10,11 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     super(container, new LinearLayout(container.$form()));
   }
 
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    ((LinearLayout) view).setGravity(Form.gravity(alignment));
+  }
+
   @Override
   public Form $form() {
     return form;

@@ -348,6 +348,7 @@ public class Level1 extends Form implements Runnable {
   static final SimpleSymbol SEND_ERROR_SYMBOL = misc.string$To$Symbol("send-error");
   static final SimpleSymbol SHAPE_SYMBOL = misc.string$To$Symbol("Shape");
   static final SimpleSymbol START_ACTIVITY_SYMBOL = misc.string$To$Symbol("StartActivity");
+  static final SimpleSymbol STORE_VALUE_SYMBOL = misc.string$To$Symbol("StoreValue");
   static final SimpleSymbol TEXT_COLOR_SYMBOL = misc.string$To$Symbol("TextColor");
   static final SimpleSymbol TEXT_SYMBOL = misc.string$To$Symbol("Text");
   static final SimpleSymbol TITLE_SYMBOL = misc.string$To$Symbol("Title");
@@ -456,22 +457,28 @@ public class Level1 extends Form implements Runnable {
       LList.Empty, SOURCE, 0), SOURCE, 0);
   static final PairWithPosition TYPES_NUMBER_NUMBER = PairWithPosition.make(TYPE_NUMBER,
       PairWithPosition.make(TYPE_NUMBER, LList.Empty, SOURCE, 0), SOURCE, 0);
-  static final PairWithPosition TYPES_TEXT_TEXT_TEXT_TEXT = PairWithPosition.make(TYPE_TEXT,
-      PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
-      SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0);
-  static final PairWithPosition TYPES_TEXT_TEXT_TEXT_TEXT_TEXT = PairWithPosition.make(TYPE_TEXT,
+  static final PairWithPosition TYPES_4_TEXTS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
+      PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE, 0), SOURCE, 0), SOURCE,
+      0), SOURCE, 0);
+  static final PairWithPosition TYPES_13_TEXTS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
       PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
-      PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0);
+      PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
+      PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
+      PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE, 0), SOURCE, 0), SOURCE,
+      0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0),
+      SOURCE, 0);
   static final PairWithPosition TYPES_TEXT_ANY = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_ANY,
       LList.Empty, SOURCE, 0), SOURCE, 0);
-  static final PairWithPosition TYPES_TEXT_TEXT_TEXT_TEXT_TEXT_TEXT = PairWithPosition.make(TYPE_TEXT,
+  static final PairWithPosition TYPES_3_TEXTS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
+      PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE, 0), SOURCE, 0), SOURCE, 0);
+  static final PairWithPosition TYPES_6_TEXTS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
       PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
-      PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE, 0), SOURCE, 0), SOURCE,
-      0), SOURCE, 0), SOURCE, 0), SOURCE, 0);
+      PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0),
+      SOURCE, 0);
+  static final PairWithPosition TYPES_5_TEXTS = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT,
+      PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0), SOURCE, 0);
   static final PairWithPosition TYPES_TEXT = PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE, 0);
-  static final PairWithPosition TYPES_TEXT_TEXT_TEXT = PairWithPosition.make(TYPE_TEXT,
-      PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE, 0), SOURCE, 0), SOURCE,
-      0);
 
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -2759,15 +2766,53 @@ public class Level1 extends Form implements Runnable {
     return eindeRondeProcedure;
   }
 
-  /** The end of a round: the right and wrong counts. */
+  /**
+   * The end of a round: the right and wrong counts. With Saveresults on Yes the round's line is
+   * added to the saved results, and a student with a teacher's email also mails it there.
+   */
   static Object lambda79() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL_MELDING_NAME, TEXT_SYMBOL,
+    runtime.setAndCoerceProperty$Ex(LABEL_MELDING_NAME, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TEKST_GOED_TOTAAL, Boolean.FALSE),
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GOED, Boolean.FALSE),
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TEKST_FOUT_TOTAAL, Boolean.FALSE),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_FOUT, Boolean.FALSE)), TYPES_TEXT_TEXT_TEXT_TEXT,
-        "join"), TYPE_TEXT);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_FOUT, Boolean.FALSE)), TYPES_4_TEXTS, "join"),
+        TYPE_TEXT);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SAVERESULTS, Boolean.FALSE), "Yes"),
+        TYPES_TEXT_TEXT, "text=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_RESULTAAT,
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.makeList(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LOGIN, Boolean.FALSE),
+          " - Group ", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GROEP, Boolean.FALSE), " - ",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_REKENMETHODE, Boolean.FALSE), " - Category ",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CATEGORIE, Boolean.FALSE), " - Level ",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LEVEL, Boolean.FALSE), " - Right: ",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GOED, Boolean.FALSE), " - Wrong: ",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_FOUT, Boolean.FALSE)}, 0), TYPES_13_TEXTS, "join"));
+      runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE_SYMBOL, LList.list2("Results",
+          (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_NAME,
+          GET_VALUE_SYMBOL, LList.list2("Results", ""), TYPES_TEXT_ANY), ""), TYPES_TEXT_TEXT,
+          "text=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RESULTAAT, Boolean.FALSE)
+          : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(TINY_DB1_NAME,
+          GET_VALUE_SYMBOL, LList.list2("Results", ""), TYPES_TEXT_ANY), "\n",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RESULTAAT, Boolean.FALSE)), TYPES_3_TEXTS, "join"))),
+          TYPES_TEXT_ANY);
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_STUDENTTEACHER, Boolean.FALSE),
+          "Student"), TYPES_TEXT_TEXT, "text=") != Boolean.FALSE && runtime.callYailPrimitive(strings.string$Eq$Qu,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_EMAILTEACHER, Boolean.FALSE), ""),
+          TYPES_TEXT_TEXT, "text=") == Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_2_NAME, DATA_URI_SYMBOL,
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"mailto:",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_EMAILTEACHER, Boolean.FALSE), "?subject=",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ONDERWERP, Boolean.FALSE), "&body=",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_RESULTAAT, Boolean.FALSE)}, 0), TYPES_6_TEXTS,
+            "join"), TYPE_TEXT);
+        return runtime.callComponentMethod(ACTIVITY_STARTER_2_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
+      }
+    }
+    return Values.empty;
   }
 
   // global onderwerp
@@ -2842,7 +2887,7 @@ public class Level1 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_KOLOM, Boolean.FALSE), NUMBER_2),
         TYPES_NUMBER_NUMBER, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIENTAL_2,
         Boolean.FALSE) : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_EENTAL_2, Boolean.FALSE)))}, 0),
-        TYPES_TEXT_TEXT_TEXT_TEXT_TEXT, "join"), TYPE_TEXT);
+        TYPES_5_TEXTS, "join"), TYPE_TEXT);
   }
 
   // global aantalsommen
@@ -2881,8 +2926,8 @@ public class Level1 extends Form implements Runnable {
         runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"Group ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GROEP, Boolean.FALSE), "   ",
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TEKEN, Boolean.FALSE), "   Category ",
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CATEGORIE, Boolean.FALSE)}, 0),
-        TYPES_TEXT_TEXT_TEXT_TEXT_TEXT_TEXT, "join"), TYPE_TEXT);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CATEGORIE, Boolean.FALSE)}, 0), TYPES_6_TEXTS, "join"),
+        TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTONBUY_NAME, VISIBLE_SYMBOL, runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GRATIS, Boolean.FALSE), "Ja"),
         TYPES_TEXT_TEXT, "text="), TYPE_BOOLEAN);
@@ -2926,10 +2971,15 @@ public class Level1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_START_NAME, TEXT_SYMBOL, "Start", TYPE_TEXT);
   }
 
-  /** Kept for the overview of the saved results. */
+  /** The overview: the saved results, a round a line, or that none are saved. */
   public Object ButtonStart$LongClick() throws Throwable {
     runtime.setThisForm();
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(LABEL_RESULTATEN_NAME, TEXT_SYMBOL,
+        (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_NAME,
+        GET_VALUE_SYMBOL, LList.list2("Results", ""), TYPES_TEXT_ANY), ""), TYPES_TEXT_TEXT, "text=") != Boolean.FALSE
+        ? runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TEKST_GEEN_RESULTATEN, Boolean.FALSE)
+        : runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE_SYMBOL, LList.list2("Results", ""), TYPES_TEXT_ANY)),
+        TYPE_TEXT);
   }
 
   public Object ButtonStart$Click() throws Throwable {
@@ -3270,8 +3320,8 @@ public class Level1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_1_NAME, DATA_URI_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_MARKTADRES, Boolean.FALSE),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GROEP, Boolean.FALSE), "pay"), TYPES_TEXT_TEXT_TEXT,
-        "join"), TYPE_TEXT);
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GROEP, Boolean.FALSE), "pay"), TYPES_3_TEXTS, "join"),
+        TYPE_TEXT);
     return runtime.callComponentMethod(ACTIVITY_STARTER_1_NAME, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 

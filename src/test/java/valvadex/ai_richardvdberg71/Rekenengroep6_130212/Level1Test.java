@@ -3,6 +3,7 @@ package valvadex.ai_richardvdberg71.Rekenengroep6_130212;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_richardvdberg71.Rekenengroep6_130212.Screens.*;
@@ -64,6 +65,27 @@ public class Level1Test {
     for (int rest = answer, i = 0; i < 3; i++, rest /= 10) {
       click(keys[rest % 10]);
     }
+  }
+
+  /** Plays a round of level 1, five sums, with one wrong answer. */
+  private static void playRound(Level1 form) {
+    click(form.ButtonStart);
+    answer(form, result(form) + 1);
+    click(form.ButtonCheck);
+    for (int sum = 0; sum < 5; sum++) {
+      answer(form, result(form));
+      click(form.ButtonCheck);
+    }
+  }
+
+  /** Makes the pupil's settings on HelpStudent's own screen: Save results on Yes (0) or No (1). */
+  private static void settings(int saveResults) {
+    HelpStudent form = start(HelpStudent.class);
+    pick(form.ListPickerSaveresults, saveResults);
+    pick(form.ListPickerStudentteacher, 0);
+    form.TextBoxLogin.Text("Anna de Vries");
+    form.TextBoxemailteacher.Text("juf@school.nl");
+    click(form.Button1);
   }
 
   private static int color(AndroidViewComponent field) {
@@ -222,5 +244,37 @@ public class Level1Test {
     Level1 form = start(Level1.class);
     click(form.ButtonHelp);
     assertEquals(".Help", started(form));
+  }
+
+  @Test
+  public void eachRoundsLineIsSavedAndMailedToTheTeacher() throws Exception {
+    settings(0);
+    Level1 form = practise("3", "Optellen", 1);
+    playRound(form);
+    String line = "Anna de Vries - Group 3 - Optellen - Category 1 - Level 1 - Right: 5 - Wrong: 1";
+    Intent mail = shadowOf(form).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+    assertEquals("mailto:juf@school.nl?subject=Results&body=" + line, mail.getDataString());
+    playRound(form);
+    assertEquals(line + "\n" + line, stored("Results"));
+  }
+
+  @Test
+  public void withSaveResultsOnNoNothingIsSavedOrSent() throws Exception {
+    settings(1);
+    Level1 form = practise("3", "Optellen", 1);
+    playRound(form);
+    assertNull(stored("Results"));
+    assertNull(started(form));
+  }
+
+  @Test
+  public void aLongClickOnStartShowsTheSavedResultsOrThatThereAreNone() {
+    Level1 form = start(Level1.class);
+    form.ButtonStart.getView().performLongClick();
+    assertEquals("No results saved yet", form.LabelResultaten.Text());
+    store("Results", "Anna - round 1\nAnna - round 2");
+    form.ButtonStart.getView().performLongClick();
+    assertEquals("Anna - round 1\nAnna - round 2", form.LabelResultaten.Text());
   }
 }

@@ -28,10 +28,6 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   /** The height in density-independent pixels. */
   public void Height(int height) {
     view.getLayoutParams().height = Math.round(height * form.getResources().getDisplayMetrics().density);

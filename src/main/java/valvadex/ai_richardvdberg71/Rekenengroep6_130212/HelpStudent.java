@@ -864,11 +864,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit14, runtime.callComponentMethod(Lit15, Lit16, LList.list2("Emailteacher", ""), Lit17), Lit9);
   }
 
-  /** Label3's properties, REPL. */
+  /** Label3's properties, in the REPL: the same. */
   static Object lambda4()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit14, "Save results (Yes or No) must be put on Yes.", Lit9);
+    return lambda5();
   }
 
   /** Label3's properties, as $define sets them. */
@@ -878,13 +878,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit14, "Save results (Yes or No) must be put on Yes.", Lit9);
   }
 
-  /** Label18's properties, REPL. */
+  /** Label18's properties, in the REPL: the same. */
   static Object lambda6()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit14, "Save results:  ", Lit9);
+    return lambda7();
   }
 
   /** Label18's properties, as $define sets them. */
@@ -896,15 +894,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit14, "Save results:  ", Lit9);
   }
 
-  /** ListPickerSaveresults's properties, REPL. */
+  /** ListPickerSaveresults's properties, in the REPL: the same. */
   static Object lambda8()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit39, "Yes, No", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit34, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit40, "Yes, No", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit41, Lit42, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Yes/No", Lit9);
+    return lambda9();
   }
 
   /** ListPickerSaveresults's properties, as $define sets them. */
@@ -929,11 +923,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit44, LList.list2("Saveresults", runtime.getProperty$1(Lit13, Lit14)), Lit17);
   }
 
-  /** Label5's properties, REPL. */
+  /** Label5's properties, in the REPL: the same. */
   static Object lambda10()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, "Student/Teacher must be put on Student.", Lit9);
+    return lambda11();
   }
 
   /** Label5's properties, as $define sets them. */
@@ -943,13 +937,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, "Student/Teacher must be put on Student.", Lit9);
   }
 
-  /** Label19's properties, REPL. */
+  /** Label19's properties, in the REPL: the same. */
   static Object lambda12()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit14, "Student/Teacher:  ", Lit9);
+    return lambda13();
   }
 
   /** Label19's properties, as $define sets them. */
@@ -961,15 +953,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit14, "Student/Teacher:  ", Lit9);
   }
 
-  /** ListPickerStudentteacher's properties, REPL. */
+  /** ListPickerStudentteacher's properties, in the REPL: the same. */
   static Object lambda14()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit39, "Student, Teacher", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit34, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit40, "Student, Teacher", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit41, Lit42, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit14, "Student/Teacher", Lit9);
+    return lambda15();
   }
 
   /** ListPickerStudentteacher's properties, as $define sets them. */
@@ -994,11 +982,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit44, LList.list2("Studentteacher", runtime.getProperty$1(Lit18, Lit14)), Lit17);
   }
 
-  /** Label1's properties, REPL. */
+  /** Label1's properties, in the REPL: the same. */
   static Object lambda16()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit14, "Fill in your full name: first name and surname.", Lit9);
+    return lambda17();
   }
 
   /** Label1's properties, as $define sets them. */
@@ -1008,11 +996,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit14, "Fill in your full name: first name and surname.", Lit9);
   }
 
-  /** Label7's properties, REPL. */
+  /** Label7's properties, in the REPL: the same. */
   static Object lambda18()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit14, "Your name is saved with your results.", Lit9);
+    return lambda19();
   }
 
   /** Label7's properties, as $define sets them. */
@@ -1022,13 +1010,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit14, "Your name is saved with your results.", Lit9);
   }
 
-  /** Label20's properties, REPL. */
+  /** Label20's properties, in the REPL: the same. */
   static Object lambda20()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit35, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit14, "Full name:  ", Lit9);
+    return lambda21();
   }
 
   /** Label20's properties, as $define sets them. */
@@ -1040,11 +1026,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit14, "Full name:  ", Lit9);
   }
 
-  /** TextBoxLogin's properties, REPL. */
+  /** TextBoxLogin's properties, in the REPL: the same. */
   static Object lambda22()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit78, "Full name", Lit9);
+    return lambda23();
   }
 
   /** TextBoxLogin's properties, as $define sets them. */
@@ -1064,11 +1050,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit44, LList.list2("Login", runtime.getProperty$1(Lit19, Lit14)), Lit17);
   }
 
-  /** Label8's properties, REPL. */
+  /** Label8's properties, in the REPL: the same. */
   static Object lambda24()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit14, "Fill in the Emailteacher field. ", Lit9);
+    return lambda25();
   }
 
   /** Label8's properties, as $define sets them. */
@@ -1078,11 +1064,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit14, "Fill in the Emailteacher field. ", Lit9);
   }
 
-  /** Label21's properties, REPL. */
+  /** Label21's properties, in the REPL: the same. */
   static Object lambda26()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit14, "This can also be the email of a parent.", Lit9);
+    return lambda27();
   }
 
   /** Label21's properties, as $define sets them. */
@@ -1092,11 +1078,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit14, "This can also be the email of a parent.", Lit9);
   }
 
-  /** Label9's properties, REPL. */
+  /** Label9's properties, in the REPL: the same. */
   static Object lambda28()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit14, "Your results are sent to this address.", Lit9);
+    return lambda29();
   }
 
   /** Label9's properties, as $define sets them. */
@@ -1106,13 +1092,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit14, "Your results are sent to this address.", Lit9);
   }
 
-  /** Label22's properties, REPL. */
+  /** Label22's properties, in the REPL: the same. */
   static Object lambda30()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit34, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit36, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit14, "Email teacher:  ", Lit9);
+    return lambda31();
   }
 
   /** Label22's properties, as $define sets them. */
@@ -1124,11 +1108,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit14, "Email teacher:  ", Lit9);
   }
 
-  /** TextBoxemailteacher's properties, REPL. */
+  /** TextBoxemailteacher's properties, in the REPL: the same. */
   static Object lambda32()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit78, "Email teacher", Lit9);
+    return lambda33();
   }
 
   /** TextBoxemailteacher's properties, as $define sets them. */
@@ -1148,11 +1132,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit44, LList.list2("Emailteacher", runtime.getProperty$1(Lit20, Lit14)), Lit17);
   }
 
-  /** Label16's properties, REPL. */
+  /** Label16's properties, in the REPL: the same. */
   static Object lambda34()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit14, "Click on the button: Save.", Lit9);
+    return lambda35();
   }
 
   /** Label16's properties, as $define sets them. */
@@ -1162,15 +1146,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit14, "Click on the button: Save.", Lit9);
   }
 
-  /** Button1's properties, REPL. */
+  /** Button1's properties, in the REPL: the same. */
   static Object lambda36()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit6, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit34, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit35, Lit112, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit41, Lit42, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit14, "SAVE", Lit9);
+    return lambda37();
   }
 
   /** Button1's properties, as $define sets them. */
@@ -1197,12 +1177,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.callComponentMethod(Lit15, Lit44, LList.list2("Emailteacher", runtime.getProperty$1(Lit20, Lit14)), Lit17);
   }
 
-  /** Label2's properties, REPL. */
+  /** Label2's properties, in the REPL: the same. */
   static Object lambda38()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit34, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit14, "The teacher/parent puts Student/Teacher on Teacher", Lit9);
+    return lambda39();
   }
 
   /** Label2's properties, as $define sets them. */
@@ -1213,12 +1192,11 @@ public class HelpStudent extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit14, "The teacher/parent puts Student/Teacher on Teacher", Lit9);
   }
 
-  /** Label13's properties, REPL. */
+  /** Label13's properties, in the REPL: the same. */
   static Object lambda40()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Boolean.TRUE, Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit14, "on his own device.", Lit9);
+    return lambda41();
   }
 
   /** Label13's properties, as $define sets them. */

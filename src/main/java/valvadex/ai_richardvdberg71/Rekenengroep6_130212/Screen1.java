@@ -425,15 +425,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The REPL and non-REPL property thunks of each component set identical values and must be kept
-   * in step.
+   * The REPL's property thunk of each component sets the same values, through the thunk that
+   * $define runs.
    */
   static Object listPickerGroepReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit23, "3, 4, 5, 6", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Group", Lit9);
+    return listPickerGroepInit();
   }
 
   static Object listPickerGroepInit() throws Throwable {
@@ -457,10 +453,7 @@ public class Screen1 extends Form implements Runnable {
    * Buttons are bold with font size 25 and shape 1.
    */
   static Object buttonOptellenReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit27, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit19, "Addition", Lit9);
+    return buttonOptellenInit();
   }
 
   static Object buttonOptellenInit() throws Throwable {
@@ -483,10 +476,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object buttonAftrekkenReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit27, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit19, "Subtraction", Lit9);
+    return buttonAftrekkenInit();
   }
 
   static Object buttonAftrekkenInit() throws Throwable {
@@ -504,10 +494,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object buttonVermenigvuldigenReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit24, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit27, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit19, "Multiplication", Lit9);
+    return buttonVermenigvuldigenInit();
   }
 
   static Object buttonVermenigvuldigenInit() throws Throwable {
@@ -525,10 +512,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object buttonHelpReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit24, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit27, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit19, "Help", Lit9);
+    return buttonHelpInit();
   }
 
   static Object buttonHelpInit() throws Throwable {

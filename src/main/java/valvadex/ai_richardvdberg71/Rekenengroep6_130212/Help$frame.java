@@ -225,9 +225,8 @@ public class Help$frame extends ModuleBody
       result = 0;
       break;
     case 12: 
-      // The match accepts a Help instance; apply1 hands the value to processException without a
-      // cast.
-      if ((arg instanceof Help))
+      // The match accepts an exception; apply1 hands it to processException.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -439,9 +438,7 @@ public class Help$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      // The match checks Help, Component, String and String, while apply4 casts to Component,
-      // String, String and Object[]; these types do not line up by position.
-      if (!(arg1 instanceof Help))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         break;
@@ -449,7 +446,7 @@ public class Help$frame extends ModuleBody
       context.value1 = arg1;
       // Each argument is stored as soon as it passes, so an early failure leaves the earlier slots
       // of the context already set.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         result = -786430;
         break;
@@ -461,7 +458,7 @@ public class Help$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         result = -786428;
         break;

@@ -539,8 +539,8 @@ public class HelpStudent$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 is accepted only when the argument is a HelpStudent instance.
-      if ((arg instanceof HelpStudent))
+      // Selector 12 is accepted only when the argument is an exception.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -631,11 +631,11 @@ public class HelpStudent$frame extends ModuleBody
       // Each failed check returns its own code (-786431, -786430, -786429, -786428 for arguments 1
       // to 4). Earlier values may already be stored in the context when a later check fails, so
       // callers must treat any non-zero result as no match.
-      if (!(arg1 instanceof HelpStudent)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -643,7 +643,7 @@ public class HelpStudent$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -92,10 +92,10 @@ public class HelpTeacher$frame extends ModuleBody
     {
     default: 
       return super.match1(method, arg, context);
-    // Only a HelpTeacher argument is accepted here. Anything else gets the bad-type code for
+    // Only an exception is accepted here. Anything else gets the bad-type code for
     // argument 1.
     case 12: 
-      if ((arg instanceof HelpTeacher))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -335,11 +335,11 @@ public class HelpTeacher$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
-      if (!(arg1 instanceof HelpTeacher)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -347,7 +347,7 @@ public class HelpTeacher$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -1453,10 +1453,10 @@ public class Level1$frame extends ModuleBody
       paramCallContext.pc = 1;
       i = 0;
       break;
-    // Selector 12 accepts only a Level1 instance here. Its apply1 case passes the object on to
-    // processException without a cast.
+    // Selector 12 accepts only an exception here. Its apply1 case passes it on to
+    // processException.
     case 12:
-      if ((paramObject instanceof Level1))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1793,7 +1793,7 @@ public class Level1$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 13:
-      if (!(paramObject1 instanceof Level1))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
@@ -1802,7 +1802,7 @@ public class Level1$frame extends ModuleBody
       // fields may already hold arguments even though the call did not match, so callers must rely
       // on the return code and not on those fields.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -1814,7 +1814,7 @@ public class Level1$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -182,9 +182,8 @@ public class Screen1$frame extends ModuleBody
       result = 0;
       break;
     case 12: 
-      // The match accepts a Screen1, while apply1 passes the value on to processException
-      // without a cast.
-      if ((arg instanceof Screen1))
+      // The match accepts an exception, which apply1 passes on to processException.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -395,10 +394,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      // The match tests arg1 to arg4 against Screen1, Component, String and String, but apply4
-      // casts them to Component, String, String and Object[]; the two checks do not line up by
-      // position.
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         break;
@@ -406,7 +402,7 @@ public class Screen1$frame extends ModuleBody
       context.value1 = arg1;
       // Arguments are checked in order and stored as they pass, so a failure at argument 3 leaves
       // value1 and value2 already written in the context.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         result = -786430;
         break;
@@ -418,7 +414,7 @@ public class Screen1$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         result = -786428;
         break;

@@ -152,7 +152,7 @@ public class Screen1$frame extends ModuleBody
     case 3: 
       // Only a Symbol is accepted here because apply1 casts the argument to Symbol for
       // lookup-in-form-environment.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -161,7 +161,7 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -183,7 +183,7 @@ public class Screen1$frame extends ModuleBody
       break;
     case 12: 
       // The match accepts an exception, which apply1 passes on to processException.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;

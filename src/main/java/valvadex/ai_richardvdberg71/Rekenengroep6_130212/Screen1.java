@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -556,17 +555,13 @@ public class Screen1 extends Form implements Runnable {
    * Needs form$Mnenvironment to be set. run creates it before anything is bound.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Environment environment = this.form$Mnenvironment;
-    boolean unbound = !environment.isBound(name);
-    // true ^ unbound is simply the negation of unbound: true means bound.
-    return true ^ unbound;
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
         object));
-    Environment environment = this.global$Mnvar$Mnenvironment;
-    environment.put(name, object);
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
@@ -582,13 +577,12 @@ public class Screen1 extends Form implements Runnable {
    * car, cadr, caddr and cadddr.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList components = this.components$Mnto$Mncreate;
     Object[] descriptor = new Object[4];
     descriptor[0] = containerName;
     descriptor[1] = componentType;
     descriptor[2] = componentName;
     descriptor[3] = initThunk;
-    this.components$Mnto$Mncreate = Pair.make(LList.makeList(descriptor, 0), components);
+    this.components$Mnto$Mncreate = Pair.make(LList.makeList(descriptor, 0), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -599,8 +593,7 @@ public class Screen1 extends Form implements Runnable {
     Object[] entry = new Object[2];
     entry[0] = var;
     entry[1] = valThunk;
-    LList entryList = LList.makeList(entry, 0);
-    this.global$Mnvars$Mnto$Mncreate = Pair.make(entryList, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = Pair.make(LList.makeList(entry, 0), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -657,10 +650,8 @@ public class Screen1 extends Form implements Runnable {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Procedure apply = Scheme.apply;
-          LList argList = LList.makeList(args, 0);
           // Event arguments are passed to the handler in their original order.
-          apply.apply2(handler, argList);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable exception)
@@ -669,7 +660,6 @@ public class Screen1 extends Form implements Runnable {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          handled = false;
         }
       }
 
@@ -738,10 +728,9 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
 
-      LList events = events$Mnto$Mnregister;
       // Events are registered from the head of the list, i.e. newest first. No reverse is applied
       // here.
-      for (Object o = events; o != LList.Empty; ) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; ) {
         Pair eventPair = (Pair) o;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -780,7 +769,6 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair = (Pair) o;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. A name that is not bound gives Boolean.FALSE as
@@ -799,7 +787,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; ) {
           Pair initPair = (Pair) o;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Runs only in a pass after all components exist, so a thunk may refer to any component.
           if (initThunk != Boolean.FALSE) {
@@ -813,7 +800,6 @@ public class Screen1 extends Form implements Runnable {
           Pair callPair = (Pair) o;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           o = callPair.getCdr();
         }
@@ -834,11 +820,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -847,8 +830,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // names was built by prepending, so it is reversed to restore the argument order before
     // appending.
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) appended);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -883,9 +865,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit64, 8194);
 
     // Thunk for the global variables, tagged with a source location for error reports.
-    ModuleMethod globalVarsMethod = new ModuleMethod(frame, 15, null, 0);
-    globalVarsMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
-    globalVarsThunk = globalVarsMethod;
+    globalVarsThunk = new ModuleMethod(frame, 15, null, 0);
+    globalVarsThunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
 

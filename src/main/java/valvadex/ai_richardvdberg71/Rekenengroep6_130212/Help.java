@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -58,35 +57,23 @@ public class Help extends Form
     // the numbers must stay unique and must not be reordered against the frame's dispatch.
     Help$frame frame = new Help$frame();
     frame.$main = this;
-    SimpleSymbol name = ANDROID_LOG_FORM_SYMBOL;
     // The last argument packs the arity as max << 12 | min. For example, 4097 = 1 << 12 | 1 means
     // exactly one argument, 8194 means exactly two, and 16388 means exactly four.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // 8193 = 2 << 12 | 1, so lookup-in-form-environment takes one or two arguments, matching the
     // two Java overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = ADD_TO_EVENTS_SYMBOL;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = ADD_TO_COMPONENTS_SYMBOL;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = ADD_TO_GLOBAL_VARS_SYMBOL;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = SEND_ERROR_SYMBOL;
-    send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    name = DISPATCH_EVENT_SYMBOL;
-    dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-    name = LOOKUP_HANDLER_SYMBOL;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
     // Stored in a static field, so each new Help instance replaces the thunk seen by all
@@ -678,9 +665,7 @@ public class Help extends Form
   public Object lookupInFormEnvironment(Symbol name, Object default_)
   {
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    // Returns default_ both when there is no environment yet and when the name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default_;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default_;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -843,7 +828,6 @@ public class Help extends Form
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment. This works for "Help" only
           // because line 751 binds the form before this loop runs.
@@ -858,7 +842,6 @@ public class Help extends Form
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot marks a component with no designer properties (for
           // example Label9, Label18, Label11, Label26 and TinyDB1). Such entries are skipped here.
@@ -870,7 +853,6 @@ public class Help extends Form
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and has had its
           // properties applied.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -892,11 +874,8 @@ public class Help extends Form
   {
     // Concatenates the names of the given symbols in order. For example, the symbols "Button" and
     // "Buy" give the symbol "ButtonBuy". Each element must be a Symbol, or the cast throws.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -904,7 +883,7 @@ public class Help extends Form
       // copied.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   

@@ -74,11 +74,11 @@ public class Help extends Form
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
     // Stored in a static field, so each new Help instance replaces the thunk seen by all
     // instances.
-    Help.nullValueThunk = moduleMethod;
+    Help.nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Help$Initialize = new ModuleMethod(frame, 18, HELP_INITIALIZE_SYMBOL, 0);
@@ -307,11 +307,11 @@ public class Help extends Form
   public final ModuleMethod ButtonHelpTeacher$Click;
   public final ModuleMethod ButtonBuy$Click;
   
-  public Object lookupInFormEnvironment(Symbol var)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // Boolean.FALSE is the "not found" result, so a name bound to FALSE cannot be told apart from
     // an unbound one.
-    return lookupInFormEnvironment(var, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   public final void run(CallContext $ctx)
@@ -655,11 +655,11 @@ public class Help extends Form
    */
   public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol var, Object component)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, component }));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     // put replaces any earlier binding, so the last registration under a name wins.
-    this.form$Mnenvironment.put(var, component);
+    this.form$Mnenvironment.put(name, value);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object default_)
@@ -694,10 +694,10 @@ public class Help extends Form
     this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object var, Object val_thunk)
+  public void addToGlobalVars(Object name, Object val_thunk)
   {
     // Prepends, so $define reverses the list to evaluate globals in the order they were added.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, val_thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk)
@@ -809,9 +809,9 @@ public class Help extends Form
         for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr())
         {
           Object varVal = ((Pair)varValPairs).getCar();
-          Object var = lists.car.apply1(varVal);
+          Object name = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(valThunk));
         }
         // The list is reversed so the thunks are forced in the order they were added. In the
         // non-REPL case this applies the screen properties before any component exists.

@@ -786,7 +786,7 @@ public class Help extends Form
         androidLogForm(e.getMessage());
         processException(e);
       }
-      // Published only after run(), which clears it to null at line 330. Code that reads Help.Help
+      // Published only after run(), which clears it to null. Code that reads Help.Help
       // during run() sees null.
       Help.Help = this;
       addToFormEnvironment(HELP_SYMBOL, this);
@@ -830,7 +830,7 @@ public class Help extends Form
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment. This works for "Help" only
-          // because line 751 binds the form before this loop runs.
+          // because the form is bound to its name above, before this loop runs.
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the Java field of the same name, so every component symbol

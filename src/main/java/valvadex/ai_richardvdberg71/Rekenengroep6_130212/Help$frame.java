@@ -195,7 +195,7 @@ public class Help$frame extends ModuleBody
     case 3: 
       // Restricted to Symbol because apply1 casts to Symbol for lookup-in-form-environment and
       // reports a WrongType otherwise.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -204,7 +204,7 @@ public class Help$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -226,7 +226,7 @@ public class Help$frame extends ModuleBody
       break;
     case 12: 
       // The match accepts an exception; apply1 hands it to processException.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;

@@ -511,7 +511,7 @@ public class HelpStudent$frame extends ModuleBody
     case 3: 
       // Selectors 3 and 5 accept only a Symbol. Any other argument is rejected here before apply1
       // is ever reached.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -520,7 +520,7 @@ public class HelpStudent$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -540,7 +540,7 @@ public class HelpStudent$frame extends ModuleBody
       return 0;
     case 12: 
       // Selector 12 is accepted only when the argument is an exception.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;

@@ -448,71 +448,69 @@ public class HelpStudent extends Form implements Runnable {
 
   public HelpStudent() {
     ModuleInfo.register(this);
-    HelpStudent$frame $frame = new HelpStudent$frame();
-    $frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit127, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit128, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit129, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit130, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Lit131, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Lit132, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Lit133, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Lit134, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Lit135, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 11, Lit136, 4097);
-    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 13, Lit137, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit138, 8194);
-    { ModuleMethod moduleMethod = new ModuleMethod($frame, 15, (Object) null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
-      nullValueThunk = moduleMethod;
-    }
-    this.$define = new ModuleMethod($frame, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod($frame, 17, (Object) null, 0);
-    this.HelpStudent$Initialize = new ModuleMethod($frame, 18, Lit21, 0);
-    label3InitReplThunk = new ModuleMethod($frame, 19, (Object) null, 0);
-    label3InitFormThunk = new ModuleMethod($frame, 20, (Object) null, 0);
-    label18InitReplThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-    label18InitFormThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-    listPickerSaveresultsInitReplThunk = new ModuleMethod($frame, 23, (Object) null, 0);
-    listPickerSaveresultsInitFormThunk = new ModuleMethod($frame, 24, (Object) null, 0);
-    this.ListPickerSaveresults$AfterPicking = new ModuleMethod($frame, 25, Lit45, 0);
-    label5InitReplThunk = new ModuleMethod($frame, 26, (Object) null, 0);
-    label5InitFormThunk = new ModuleMethod($frame, 27, (Object) null, 0);
-    label19InitReplThunk = new ModuleMethod($frame, 28, (Object) null, 0);
-    label19InitFormThunk = new ModuleMethod($frame, 29, (Object) null, 0);
-    listPickerStudentteacherInitReplThunk = new ModuleMethod($frame, 30, (Object) null, 0);
-    listPickerStudentteacherInitFormThunk = new ModuleMethod($frame, 31, (Object) null, 0);
-    this.ListPickerStudentteacher$AfterPicking = new ModuleMethod($frame, 32, Lit61, 0);
-    label1InitReplThunk = new ModuleMethod($frame, 33, (Object) null, 0);
-    label1InitFormThunk = new ModuleMethod($frame, 34, (Object) null, 0);
-    label7InitReplThunk = new ModuleMethod($frame, 35, (Object) null, 0);
-    label7InitFormThunk = new ModuleMethod($frame, 36, (Object) null, 0);
-    label20InitReplThunk = new ModuleMethod($frame, 37, (Object) null, 0);
-    label20InitFormThunk = new ModuleMethod($frame, 38, (Object) null, 0);
-    textBoxLoginInitReplThunk = new ModuleMethod($frame, 39, (Object) null, 0);
-    textBoxLoginInitFormThunk = new ModuleMethod($frame, 40, (Object) null, 0);
-    this.TextBoxLogin$LostFocus = new ModuleMethod($frame, 41, Lit80, 0);
-    label8InitReplThunk = new ModuleMethod($frame, 42, (Object) null, 0);
-    label8InitFormThunk = new ModuleMethod($frame, 43, (Object) null, 0);
-    label21InitReplThunk = new ModuleMethod($frame, 44, (Object) null, 0);
-    label21InitFormThunk = new ModuleMethod($frame, 45, (Object) null, 0);
-    label9InitReplThunk = new ModuleMethod($frame, 46, (Object) null, 0);
-    label9InitFormThunk = new ModuleMethod($frame, 47, (Object) null, 0);
-    label22InitReplThunk = new ModuleMethod($frame, 48, (Object) null, 0);
-    label22InitFormThunk = new ModuleMethod($frame, 49, (Object) null, 0);
-    textBoxemailteacherInitReplThunk = new ModuleMethod($frame, 50, (Object) null, 0);
-    textBoxemailteacherInitFormThunk = new ModuleMethod($frame, 51, (Object) null, 0);
-    this.TextBoxemailteacher$LostFocus = new ModuleMethod($frame, 52, Lit102, 0);
-    label16InitReplThunk = new ModuleMethod($frame, 53, (Object) null, 0);
-    label16InitFormThunk = new ModuleMethod($frame, 54, (Object) null, 0);
-    button1InitReplThunk = new ModuleMethod($frame, 55, (Object) null, 0);
-    button1InitFormThunk = new ModuleMethod($frame, 56, (Object) null, 0);
-    this.Button1$Click = new ModuleMethod($frame, 57, Lit114, 0);
-    label2InitReplThunk = new ModuleMethod($frame, 58, (Object) null, 0);
-    label2InitFormThunk = new ModuleMethod($frame, 59, (Object) null, 0);
-    label13InitReplThunk = new ModuleMethod($frame, 60, (Object) null, 0);
-    label13InitFormThunk = new ModuleMethod($frame, 61, (Object) null, 0);
+    HelpStudent$frame frame = new HelpStudent$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit127, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit128, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit129, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit130, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit131, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit132, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit133, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit134, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit135, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit136, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit137, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit138, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.HelpStudent$Initialize = new ModuleMethod(frame, 18, Lit21, 0);
+    label3InitReplThunk = new ModuleMethod(frame, 19, null, 0);
+    label3InitFormThunk = new ModuleMethod(frame, 20, null, 0);
+    label18InitReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label18InitFormThunk = new ModuleMethod(frame, 22, null, 0);
+    listPickerSaveresultsInitReplThunk = new ModuleMethod(frame, 23, null, 0);
+    listPickerSaveresultsInitFormThunk = new ModuleMethod(frame, 24, null, 0);
+    this.ListPickerSaveresults$AfterPicking = new ModuleMethod(frame, 25, Lit45, 0);
+    label5InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+    label5InitFormThunk = new ModuleMethod(frame, 27, null, 0);
+    label19InitReplThunk = new ModuleMethod(frame, 28, null, 0);
+    label19InitFormThunk = new ModuleMethod(frame, 29, null, 0);
+    listPickerStudentteacherInitReplThunk = new ModuleMethod(frame, 30, null, 0);
+    listPickerStudentteacherInitFormThunk = new ModuleMethod(frame, 31, null, 0);
+    this.ListPickerStudentteacher$AfterPicking = new ModuleMethod(frame, 32, Lit61, 0);
+    label1InitReplThunk = new ModuleMethod(frame, 33, null, 0);
+    label1InitFormThunk = new ModuleMethod(frame, 34, null, 0);
+    label7InitReplThunk = new ModuleMethod(frame, 35, null, 0);
+    label7InitFormThunk = new ModuleMethod(frame, 36, null, 0);
+    label20InitReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label20InitFormThunk = new ModuleMethod(frame, 38, null, 0);
+    textBoxLoginInitReplThunk = new ModuleMethod(frame, 39, null, 0);
+    textBoxLoginInitFormThunk = new ModuleMethod(frame, 40, null, 0);
+    this.TextBoxLogin$LostFocus = new ModuleMethod(frame, 41, Lit80, 0);
+    label8InitReplThunk = new ModuleMethod(frame, 42, null, 0);
+    label8InitFormThunk = new ModuleMethod(frame, 43, null, 0);
+    label21InitReplThunk = new ModuleMethod(frame, 44, null, 0);
+    label21InitFormThunk = new ModuleMethod(frame, 45, null, 0);
+    label9InitReplThunk = new ModuleMethod(frame, 46, null, 0);
+    label9InitFormThunk = new ModuleMethod(frame, 47, null, 0);
+    label22InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+    label22InitFormThunk = new ModuleMethod(frame, 49, null, 0);
+    textBoxemailteacherInitReplThunk = new ModuleMethod(frame, 50, null, 0);
+    textBoxemailteacherInitFormThunk = new ModuleMethod(frame, 51, null, 0);
+    this.TextBoxemailteacher$LostFocus = new ModuleMethod(frame, 52, Lit102, 0);
+    label16InitReplThunk = new ModuleMethod(frame, 53, null, 0);
+    label16InitFormThunk = new ModuleMethod(frame, 54, null, 0);
+    button1InitReplThunk = new ModuleMethod(frame, 55, null, 0);
+    button1InitFormThunk = new ModuleMethod(frame, 56, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 57, Lit114, 0);
+    label2InitReplThunk = new ModuleMethod(frame, 58, null, 0);
+    label2InitFormThunk = new ModuleMethod(frame, 59, null, 0);
+    label13InitReplThunk = new ModuleMethod(frame, 60, null, 0);
+    label13InitFormThunk = new ModuleMethod(frame, 61, null, 0);
   }
 
 
@@ -1221,8 +1219,7 @@ public class HelpStudent extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Only consult the environment once it exists
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1376,7 +1373,6 @@ public class HelpStudent extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         { Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first element of a descriptor is the container symbol, which is either this form
           // or an arrangement created earlier in this same loop.
@@ -1391,7 +1387,6 @@ public class HelpStudent extends Form implements Runnable {
         // a component that has not yet been created.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         { Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk slot is Boolean.FALSE has no designer properties to apply and
           // is skipped.
@@ -1404,7 +1399,6 @@ public class HelpStudent extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         { Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

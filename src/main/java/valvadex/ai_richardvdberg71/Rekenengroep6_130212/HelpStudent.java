@@ -1249,8 +1249,8 @@ public class HelpStudent extends Form implements Runnable {
     components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object valueThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1293,10 +1293,10 @@ public class HelpStudent extends Form implements Runnable {
       // The identity check ignores events raised by a different component object that happens to
       // share the name.
       if(lookupInFormEnvironment(componentSymbol) == component) {
-        Object eventHandlerName = lookupHandler(componentName, eventName);
+        Object eventHandler = lookupHandler(componentName, eventName);
         try {
           // Handlers take their arguments as a Scheme list built from the args array.
-          Scheme.apply.apply2(eventHandlerName, LList.makeList(args, 0));
+          Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
           eventHandled = true;
         } 
         catch (Throwable e) {
@@ -1357,9 +1357,9 @@ public class HelpStudent extends Form implements Runnable {
         // read them.
         for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr())
         { Object varVal = ((Pair) varValPairs).getCar();
-          Object var = lists.car.apply1(varVal);
+          Object varName = lists.car.apply1(varVal);
           Object valueThunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Queued form-property promises are forced only now, once the form object exists and is
         // bound in the form environment.

@@ -95,7 +95,7 @@ public class HelpTeacher$frame extends ModuleBody
     // Only an exception is accepted here. Anything else gets the bad-type code for
     // argument 1.
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -117,7 +117,7 @@ public class HelpTeacher$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -126,7 +126,7 @@ public class HelpTeacher$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -229,7 +229,7 @@ public class HelpTeacher$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -239,7 +239,7 @@ public class HelpTeacher$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -249,7 +249,7 @@ public class HelpTeacher$frame extends ModuleBody
       }
       break;
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;

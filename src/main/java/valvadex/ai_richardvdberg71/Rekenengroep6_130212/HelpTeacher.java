@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -492,51 +491,51 @@ public HelpTeacher() {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, Lit135, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit136, 8194);
-    { ModuleMethod moduleMethod = new ModuleMethod($frame, 15, (Object) null, 0);
+    { ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
       moduleMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
       nullValueThunk = moduleMethod;
     }
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod($frame, 17, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
     this.HelpTeacher$Initialize = new ModuleMethod($frame, 18, Lit22, 0);
-    label7InitReplThunk = new ModuleMethod($frame, 19, (Object) null, 0);
-    label7InitFormThunk = new ModuleMethod($frame, 20, (Object) null, 0);
-    label8InitReplThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-    label8InitFormThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-    label3InitReplThunk = new ModuleMethod($frame, 23, (Object) null, 0);
-    label3InitFormThunk = new ModuleMethod($frame, 24, (Object) null, 0);
-    label18InitReplThunk = new ModuleMethod($frame, 25, (Object) null, 0);
-    label18InitFormThunk = new ModuleMethod($frame, 26, (Object) null, 0);
-    listPickerYesnoInitReplThunk = new ModuleMethod($frame, 27, (Object) null, 0);
-    listPickerYesnoInitFormThunk = new ModuleMethod($frame, 28, (Object) null, 0);
+    label7InitReplThunk = new ModuleMethod($frame, 19, null, 0);
+    label7InitFormThunk = new ModuleMethod($frame, 20, null, 0);
+    label8InitReplThunk = new ModuleMethod($frame, 21, null, 0);
+    label8InitFormThunk = new ModuleMethod($frame, 22, null, 0);
+    label3InitReplThunk = new ModuleMethod($frame, 23, null, 0);
+    label3InitFormThunk = new ModuleMethod($frame, 24, null, 0);
+    label18InitReplThunk = new ModuleMethod($frame, 25, null, 0);
+    label18InitFormThunk = new ModuleMethod($frame, 26, null, 0);
+    listPickerYesnoInitReplThunk = new ModuleMethod($frame, 27, null, 0);
+    listPickerYesnoInitFormThunk = new ModuleMethod($frame, 28, null, 0);
     this.ListPickerYesno$AfterPicking = new ModuleMethod($frame, 29, Lit56, 0);
-    label5InitReplThunk = new ModuleMethod($frame, 30, (Object) null, 0);
-    label5InitFormThunk = new ModuleMethod($frame, 31, (Object) null, 0);
-    label19InitReplThunk = new ModuleMethod($frame, 32, (Object) null, 0);
-    label19InitFormThunk = new ModuleMethod($frame, 33, (Object) null, 0);
-    listPickerStudentteacherInitReplThunk = new ModuleMethod($frame, 34, (Object) null, 0);
-    listPickerStudentteacherInitFormThunk = new ModuleMethod($frame, 35, (Object) null, 0);
+    label5InitReplThunk = new ModuleMethod($frame, 30, null, 0);
+    label5InitFormThunk = new ModuleMethod($frame, 31, null, 0);
+    label19InitReplThunk = new ModuleMethod($frame, 32, null, 0);
+    label19InitFormThunk = new ModuleMethod($frame, 33, null, 0);
+    listPickerStudentteacherInitReplThunk = new ModuleMethod($frame, 34, null, 0);
+    listPickerStudentteacherInitFormThunk = new ModuleMethod($frame, 35, null, 0);
     this.ListPickerStudentteacher$AfterPicking = new ModuleMethod($frame, 36, Lit73, 0);
-    label1InitReplThunk = new ModuleMethod($frame, 37, (Object) null, 0);
-    label1InitFormThunk = new ModuleMethod($frame, 38, (Object) null, 0);
-    label21InitReplThunk = new ModuleMethod($frame, 39, (Object) null, 0);
-    label21InitFormThunk = new ModuleMethod($frame, 40, (Object) null, 0);
-    label20InitReplThunk = new ModuleMethod($frame, 41, (Object) null, 0);
-    label20InitFormThunk = new ModuleMethod($frame, 42, (Object) null, 0);
-    textBoxEmailteacherInitReplThunk = new ModuleMethod($frame, 43, (Object) null, 0);
-    textBoxEmailteacherInitFormThunk = new ModuleMethod($frame, 44, (Object) null, 0);
+    label1InitReplThunk = new ModuleMethod($frame, 37, null, 0);
+    label1InitFormThunk = new ModuleMethod($frame, 38, null, 0);
+    label21InitReplThunk = new ModuleMethod($frame, 39, null, 0);
+    label21InitFormThunk = new ModuleMethod($frame, 40, null, 0);
+    label20InitReplThunk = new ModuleMethod($frame, 41, null, 0);
+    label20InitFormThunk = new ModuleMethod($frame, 42, null, 0);
+    textBoxEmailteacherInitReplThunk = new ModuleMethod($frame, 43, null, 0);
+    textBoxEmailteacherInitFormThunk = new ModuleMethod($frame, 44, null, 0);
     this.TextBoxEmailteacher$LostFocus = new ModuleMethod($frame, 45, Lit93, 0);
-    label16InitReplThunk = new ModuleMethod($frame, 46, (Object) null, 0);
-    label16InitFormThunk = new ModuleMethod($frame, 47, (Object) null, 0);
-    button1InitReplThunk = new ModuleMethod($frame, 48, (Object) null, 0);
-    button1InitFormThunk = new ModuleMethod($frame, 49, (Object) null, 0);
+    label16InitReplThunk = new ModuleMethod($frame, 46, null, 0);
+    label16InitFormThunk = new ModuleMethod($frame, 47, null, 0);
+    button1InitReplThunk = new ModuleMethod($frame, 48, null, 0);
+    button1InitFormThunk = new ModuleMethod($frame, 49, null, 0);
     this.Button1$Click = new ModuleMethod($frame, 50, Lit109, 0);
-    label2InitReplThunk = new ModuleMethod($frame, 51, (Object) null, 0);
-    label2InitFormThunk = new ModuleMethod($frame, 52, (Object) null, 0);
-    label13InitReplThunk = new ModuleMethod($frame, 53, (Object) null, 0);
-    label13InitFormThunk = new ModuleMethod($frame, 54, (Object) null, 0);
-    label14InitReplThunk = new ModuleMethod($frame, 55, (Object) null, 0);
-    label14InitFormThunk = new ModuleMethod($frame, 56, (Object) null, 0);
+    label2InitReplThunk = new ModuleMethod($frame, 51, null, 0);
+    label2InitFormThunk = new ModuleMethod($frame, 52, null, 0);
+    label13InitReplThunk = new ModuleMethod($frame, 53, null, 0);
+    label13InitFormThunk = new ModuleMethod($frame, 54, null, 0);
+    label14InitReplThunk = new ModuleMethod($frame, 55, null, 0);
+    label14InitFormThunk = new ModuleMethod($frame, 56, null, 0);
   }
 
 
@@ -1168,8 +1167,7 @@ public HelpTeacher() {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Only consult the environment once it exists
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1268,8 +1266,7 @@ public HelpTeacher() {
   public Object lookupHandler(Object componentObj, Object eventNameObj) {
     String componentName = (componentObj == null)? null : componentObj.toString();
     String eventName = (eventNameObj == null) ? null : eventNameObj.toString();
-    Symbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName));
-    return lookupInFormEnvironment(fullEventName);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
   }
 
   @Override
@@ -1323,7 +1320,6 @@ public HelpTeacher() {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         { Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first element of a descriptor is the container symbol, which is either this form
           // or an arrangement created earlier in this same loop.
@@ -1338,7 +1334,6 @@ public HelpTeacher() {
         // a component that has not yet been created.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         { Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk slot is Boolean.FALSE has no designer properties to apply and
           // is skipped.
@@ -1351,7 +1346,6 @@ public HelpTeacher() {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         { Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1367,17 +1361,14 @@ public HelpTeacher() {
    * for an empty string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {

@@ -476,66 +476,66 @@ public class HelpTeacher extends Form implements Runnable {
 
 public HelpTeacher() {
     ModuleInfo.register(this);
-    HelpTeacher$frame $frame = new HelpTeacher$frame();
-    $frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, Lit125, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, Lit126, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, Lit127, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, Lit128, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, Lit129, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, Lit130, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, Lit131, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, Lit132, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, Lit133, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 11, Lit134, 4097);
-    this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 13, Lit135, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 14, Lit136, 8194);
-    { ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
-      nullValueThunk = moduleMethod;
+    HelpTeacher$frame frame = new HelpTeacher$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit125, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit126, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit127, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit128, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit129, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit130, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit131, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit132, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit133, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit134, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit135, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit136, 8194);
+    { ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
+      thunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
+      nullValueThunk = thunk;
     }
-    this.$define = new ModuleMethod($frame, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
-    this.HelpTeacher$Initialize = new ModuleMethod($frame, 18, Lit22, 0);
-    label7InitReplThunk = new ModuleMethod($frame, 19, null, 0);
-    label7InitFormThunk = new ModuleMethod($frame, 20, null, 0);
-    label8InitReplThunk = new ModuleMethod($frame, 21, null, 0);
-    label8InitFormThunk = new ModuleMethod($frame, 22, null, 0);
-    label3InitReplThunk = new ModuleMethod($frame, 23, null, 0);
-    label3InitFormThunk = new ModuleMethod($frame, 24, null, 0);
-    label18InitReplThunk = new ModuleMethod($frame, 25, null, 0);
-    label18InitFormThunk = new ModuleMethod($frame, 26, null, 0);
-    listPickerYesnoInitReplThunk = new ModuleMethod($frame, 27, null, 0);
-    listPickerYesnoInitFormThunk = new ModuleMethod($frame, 28, null, 0);
-    this.ListPickerYesno$AfterPicking = new ModuleMethod($frame, 29, Lit56, 0);
-    label5InitReplThunk = new ModuleMethod($frame, 30, null, 0);
-    label5InitFormThunk = new ModuleMethod($frame, 31, null, 0);
-    label19InitReplThunk = new ModuleMethod($frame, 32, null, 0);
-    label19InitFormThunk = new ModuleMethod($frame, 33, null, 0);
-    listPickerStudentteacherInitReplThunk = new ModuleMethod($frame, 34, null, 0);
-    listPickerStudentteacherInitFormThunk = new ModuleMethod($frame, 35, null, 0);
-    this.ListPickerStudentteacher$AfterPicking = new ModuleMethod($frame, 36, Lit73, 0);
-    label1InitReplThunk = new ModuleMethod($frame, 37, null, 0);
-    label1InitFormThunk = new ModuleMethod($frame, 38, null, 0);
-    label21InitReplThunk = new ModuleMethod($frame, 39, null, 0);
-    label21InitFormThunk = new ModuleMethod($frame, 40, null, 0);
-    label20InitReplThunk = new ModuleMethod($frame, 41, null, 0);
-    label20InitFormThunk = new ModuleMethod($frame, 42, null, 0);
-    textBoxEmailteacherInitReplThunk = new ModuleMethod($frame, 43, null, 0);
-    textBoxEmailteacherInitFormThunk = new ModuleMethod($frame, 44, null, 0);
-    this.TextBoxEmailteacher$LostFocus = new ModuleMethod($frame, 45, Lit93, 0);
-    label16InitReplThunk = new ModuleMethod($frame, 46, null, 0);
-    label16InitFormThunk = new ModuleMethod($frame, 47, null, 0);
-    button1InitReplThunk = new ModuleMethod($frame, 48, null, 0);
-    button1InitFormThunk = new ModuleMethod($frame, 49, null, 0);
-    this.Button1$Click = new ModuleMethod($frame, 50, Lit109, 0);
-    label2InitReplThunk = new ModuleMethod($frame, 51, null, 0);
-    label2InitFormThunk = new ModuleMethod($frame, 52, null, 0);
-    label13InitReplThunk = new ModuleMethod($frame, 53, null, 0);
-    label13InitFormThunk = new ModuleMethod($frame, 54, null, 0);
-    label14InitReplThunk = new ModuleMethod($frame, 55, null, 0);
-    label14InitFormThunk = new ModuleMethod($frame, 56, null, 0);
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.HelpTeacher$Initialize = new ModuleMethod(frame, 18, Lit22, 0);
+    label7InitReplThunk = new ModuleMethod(frame, 19, null, 0);
+    label7InitFormThunk = new ModuleMethod(frame, 20, null, 0);
+    label8InitReplThunk = new ModuleMethod(frame, 21, null, 0);
+    label8InitFormThunk = new ModuleMethod(frame, 22, null, 0);
+    label3InitReplThunk = new ModuleMethod(frame, 23, null, 0);
+    label3InitFormThunk = new ModuleMethod(frame, 24, null, 0);
+    label18InitReplThunk = new ModuleMethod(frame, 25, null, 0);
+    label18InitFormThunk = new ModuleMethod(frame, 26, null, 0);
+    listPickerYesnoInitReplThunk = new ModuleMethod(frame, 27, null, 0);
+    listPickerYesnoInitFormThunk = new ModuleMethod(frame, 28, null, 0);
+    this.ListPickerYesno$AfterPicking = new ModuleMethod(frame, 29, Lit56, 0);
+    label5InitReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label5InitFormThunk = new ModuleMethod(frame, 31, null, 0);
+    label19InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+    label19InitFormThunk = new ModuleMethod(frame, 33, null, 0);
+    listPickerStudentteacherInitReplThunk = new ModuleMethod(frame, 34, null, 0);
+    listPickerStudentteacherInitFormThunk = new ModuleMethod(frame, 35, null, 0);
+    this.ListPickerStudentteacher$AfterPicking = new ModuleMethod(frame, 36, Lit73, 0);
+    label1InitReplThunk = new ModuleMethod(frame, 37, null, 0);
+    label1InitFormThunk = new ModuleMethod(frame, 38, null, 0);
+    label21InitReplThunk = new ModuleMethod(frame, 39, null, 0);
+    label21InitFormThunk = new ModuleMethod(frame, 40, null, 0);
+    label20InitReplThunk = new ModuleMethod(frame, 41, null, 0);
+    label20InitFormThunk = new ModuleMethod(frame, 42, null, 0);
+    textBoxEmailteacherInitReplThunk = new ModuleMethod(frame, 43, null, 0);
+    textBoxEmailteacherInitFormThunk = new ModuleMethod(frame, 44, null, 0);
+    this.TextBoxEmailteacher$LostFocus = new ModuleMethod(frame, 45, Lit93, 0);
+    label16InitReplThunk = new ModuleMethod(frame, 46, null, 0);
+    label16InitFormThunk = new ModuleMethod(frame, 47, null, 0);
+    button1InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+    button1InitFormThunk = new ModuleMethod(frame, 49, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 50, Lit109, 0);
+    label2InitReplThunk = new ModuleMethod(frame, 51, null, 0);
+    label2InitFormThunk = new ModuleMethod(frame, 52, null, 0);
+    label13InitReplThunk = new ModuleMethod(frame, 53, null, 0);
+    label13InitFormThunk = new ModuleMethod(frame, 54, null, 0);
+    label14InitReplThunk = new ModuleMethod(frame, 55, null, 0);
+    label14InitFormThunk = new ModuleMethod(frame, 56, null, 0);
   }
 
 
@@ -1197,8 +1197,8 @@ public HelpTeacher() {
     components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object valueThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1241,10 +1241,10 @@ public HelpTeacher() {
       // The identity check ignores events raised by a different component object that happens to
       // share the name.
       if(lookupInFormEnvironment(componentSymbol) == component) {
-        Object eventHandlerName = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Handlers take their arguments as a Scheme list built from the args array.
-          Scheme.apply.apply2(eventHandlerName, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           eventHandled = true;
         } 
         catch (Throwable e) {
@@ -1304,9 +1304,9 @@ public HelpTeacher() {
         // read them.
         for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr())
         { Object varVal = ((Pair) varValPairs).getCar();
-          Object var = lists.car.apply1(varVal);
+          Object varName = lists.car.apply1(varVal);
           Object valueThunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Queued form-property promises are forced only now, once the form object exists and is
         // bound in the form environment.

@@ -28,7 +28,6 @@ public class HelpTeacher$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    HelpTeacher teacher;
     Symbol symbol;
     // Selectors not listed here fall through to ModuleBody, which handles numbers this frame does
     // not know.
@@ -46,7 +45,6 @@ public class HelpTeacher$frame extends ModuleBody
       this.$main.sendError(arg);
       return Values.empty;
     case 5: 
-      teacher = this.$main;
       try
       {
         // A failed cast is rethrown as WrongType naming the procedure and argument position 1.
@@ -59,12 +57,11 @@ public class HelpTeacher$frame extends ModuleBody
       }
       // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE so the result can travel as
       // an Object.
-      if (teacher.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     case 3: 
-      teacher = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -73,7 +70,7 @@ public class HelpTeacher$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return teacher.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 1: 
       this.$main.androidLogForm(arg);
       return Values.empty;
@@ -148,7 +145,6 @@ public class HelpTeacher$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    HelpTeacher teacher;
     Symbol symbol;
     switch (method.selector)
     {
@@ -161,7 +157,6 @@ public class HelpTeacher$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6: 
-      teacher = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -170,10 +165,9 @@ public class HelpTeacher$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      teacher.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 3: 
-      teacher = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -182,9 +176,8 @@ public class HelpTeacher$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return teacher.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 2: 
-      teacher = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -193,7 +186,7 @@ public class HelpTeacher$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      teacher.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     return super.apply2(method, arg1, arg2);
@@ -270,11 +263,9 @@ public class HelpTeacher$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    HelpTeacher teacher;
     switch (method.selector)
     {
     case 13: 
-      teacher = this.$main;
       Component component;
       try
       {
@@ -312,7 +303,7 @@ public class HelpTeacher$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (teacher.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

@@ -236,101 +236,101 @@ public class HelpStudent$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return HelpStudent.lambda2();
+      return HelpStudent.nullValue();
     case 16: 
       // $define returns nothing, so the empty Values object stands in as the result of this call.
       $main.$define();
       return Values.empty;
     case 17: 
-      return HelpStudent.lambda3();
+      return HelpStudent.setFormProperties();
     case 18: 
       return $main.HelpStudent$Initialize();
     case 19: 
-      return HelpStudent.lambda4();
+      return HelpStudent.label3InitRepl();
     case 20: 
-      return HelpStudent.lambda5();
+      return HelpStudent.label3InitForm();
     case 21: 
-      return HelpStudent.lambda6();
+      return HelpStudent.label18InitRepl();
     case 22: 
-      return HelpStudent.lambda7();
+      return HelpStudent.label18InitForm();
     case 23: 
-      return HelpStudent.lambda8();
+      return HelpStudent.listPickerSaveresultsInitRepl();
     case 24: 
-      return HelpStudent.lambda9();
+      return HelpStudent.listPickerSaveresultsInitForm();
     case 25: 
       return $main.ListPickerSaveresults$AfterPicking();
     case 26: 
-      return HelpStudent.lambda10();
+      return HelpStudent.label5InitRepl();
     case 27: 
-      return HelpStudent.lambda11();
+      return HelpStudent.label5InitForm();
     case 28: 
-      return HelpStudent.lambda12();
+      return HelpStudent.label19InitRepl();
     case 29: 
-      return HelpStudent.lambda13();
+      return HelpStudent.label19InitForm();
     case 30: 
-      return HelpStudent.lambda14();
+      return HelpStudent.listPickerStudentteacherInitRepl();
     case 31: 
-      return HelpStudent.lambda15();
+      return HelpStudent.listPickerStudentteacherInitForm();
     case 32: 
       return $main.ListPickerStudentteacher$AfterPicking();
     case 33: 
-      return HelpStudent.lambda16();
+      return HelpStudent.label1InitRepl();
     case 34: 
-      return HelpStudent.lambda17();
+      return HelpStudent.label1InitForm();
     case 35: 
-      return HelpStudent.lambda18();
+      return HelpStudent.label7InitRepl();
     case 36: 
-      return HelpStudent.lambda19();
+      return HelpStudent.label7InitForm();
     case 37: 
-      return HelpStudent.lambda20();
+      return HelpStudent.label20InitRepl();
     case 38: 
-      return HelpStudent.lambda21();
+      return HelpStudent.label20InitForm();
     case 39: 
-      return HelpStudent.lambda22();
+      return HelpStudent.textBoxLoginInitRepl();
     case 40: 
-      return HelpStudent.lambda23();
+      return HelpStudent.textBoxLoginInitForm();
     case 41: 
       return $main.TextBoxLogin$LostFocus();
     case 42: 
-      return HelpStudent.lambda24();
+      return HelpStudent.label8InitRepl();
     case 43: 
-      return HelpStudent.lambda25();
+      return HelpStudent.label8InitForm();
     case 44: 
-      return HelpStudent.lambda26();
+      return HelpStudent.label21InitRepl();
     case 45: 
-      return HelpStudent.lambda27();
+      return HelpStudent.label21InitForm();
     case 46: 
-      return HelpStudent.lambda28();
+      return HelpStudent.label9InitRepl();
     case 47: 
-      return HelpStudent.lambda29();
+      return HelpStudent.label9InitForm();
     case 48: 
-      return HelpStudent.lambda30();
+      return HelpStudent.label22InitRepl();
     case 49: 
-      return HelpStudent.lambda31();
+      return HelpStudent.label22InitForm();
     case 50: 
-      return HelpStudent.lambda32();
+      return HelpStudent.textBoxemailteacherInitRepl();
     case 51: 
-      return HelpStudent.lambda33();
+      return HelpStudent.textBoxemailteacherInitForm();
     case 52: 
       return $main.TextBoxemailteacher$LostFocus();
     case 53: 
-      return HelpStudent.lambda34();
+      return HelpStudent.label16InitRepl();
     case 54: 
-      return HelpStudent.lambda35();
+      return HelpStudent.label16InitForm();
     case 55: 
-      return HelpStudent.lambda36();
+      return HelpStudent.button1InitRepl();
     case 56: 
-      return HelpStudent.lambda37();
+      return HelpStudent.button1InitForm();
     case 57: 
       return $main.Button1$Click();
     case 58: 
-      return HelpStudent.lambda38();
+      return HelpStudent.label2InitRepl();
     case 59: 
-      return HelpStudent.lambda39();
+      return HelpStudent.label2InitForm();
     case 60: 
-      return HelpStudent.lambda40();
+      return HelpStudent.label13InitRepl();
     case 61: 
-      return HelpStudent.lambda41();
+      return HelpStudent.label13InitForm();
     }
   }
   

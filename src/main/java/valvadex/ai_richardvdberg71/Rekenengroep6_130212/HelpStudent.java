@@ -839,7 +839,7 @@ public class HelpStudent extends Form implements Runnable {
   /**
    * The form's properties, as $define sets them; the REPL branch of run sets the same ones.
    */
-  static Object lambda3()
+  static Object setFormProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -863,28 +863,28 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** Label3's properties, in the REPL: the same. */
-  static Object lambda4()
+  static Object label3InitRepl()
     throws Throwable
   {
-    return lambda5();
+    return label3InitForm();
   }
 
   /** Label3's properties, as $define sets them. */
-  static Object lambda5()
+  static Object label3InitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit14, "Save results (Yes or No) must be put on Yes.", Lit9);
   }
 
   /** Label18's properties, in the REPL: the same. */
-  static Object lambda6()
+  static Object label18InitRepl()
     throws Throwable
   {
-    return lambda7();
+    return label18InitForm();
   }
 
   /** Label18's properties, as $define sets them. */
-  static Object lambda7()
+  static Object label18InitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit11);
@@ -893,14 +893,14 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** ListPickerSaveresults's properties, in the REPL: the same. */
-  static Object lambda8()
+  static Object listPickerSaveresultsInitRepl()
     throws Throwable
   {
-    return lambda9();
+    return listPickerSaveresultsInitForm();
   }
 
   /** ListPickerSaveresults's properties, as $define sets them. */
-  static Object lambda9()
+  static Object listPickerSaveresultsInitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit39, "Yes, No", Lit9);
@@ -922,28 +922,28 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** Label5's properties, in the REPL: the same. */
-  static Object lambda10()
+  static Object label5InitRepl()
     throws Throwable
   {
-    return lambda11();
+    return label5InitForm();
   }
 
   /** Label5's properties, as $define sets them. */
-  static Object lambda11()
+  static Object label5InitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, "Student/Teacher must be put on Student.", Lit9);
   }
 
   /** Label19's properties, in the REPL: the same. */
-  static Object lambda12()
+  static Object label19InitRepl()
     throws Throwable
   {
-    return lambda13();
+    return label19InitForm();
   }
 
   /** Label19's properties, as $define sets them. */
-  static Object lambda13()
+  static Object label19InitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Boolean.TRUE, Lit11);
@@ -952,14 +952,14 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** ListPickerStudentteacher's properties, in the REPL: the same. */
-  static Object lambda14()
+  static Object listPickerStudentteacherInitRepl()
     throws Throwable
   {
-    return lambda15();
+    return listPickerStudentteacherInitForm();
   }
 
   /** ListPickerStudentteacher's properties, as $define sets them. */
-  static Object lambda15()
+  static Object listPickerStudentteacherInitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit39, "Student, Teacher", Lit9);
@@ -981,42 +981,42 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** Label1's properties, in the REPL: the same. */
-  static Object lambda16()
+  static Object label1InitRepl()
     throws Throwable
   {
-    return lambda17();
+    return label1InitForm();
   }
 
   /** Label1's properties, as $define sets them. */
-  static Object lambda17()
+  static Object label1InitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit14, "Fill in your full name: first name and surname.", Lit9);
   }
 
   /** Label7's properties, in the REPL: the same. */
-  static Object lambda18()
+  static Object label7InitRepl()
     throws Throwable
   {
-    return lambda19();
+    return label7InitForm();
   }
 
   /** Label7's properties, as $define sets them. */
-  static Object lambda19()
+  static Object label7InitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit14, "Your name is saved with your results.", Lit9);
   }
 
   /** Label20's properties, in the REPL: the same. */
-  static Object lambda20()
+  static Object label20InitRepl()
     throws Throwable
   {
-    return lambda21();
+    return label20InitForm();
   }
 
   /** Label20's properties, as $define sets them. */
-  static Object lambda21()
+  static Object label20InitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Boolean.TRUE, Lit11);
@@ -1025,14 +1025,14 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** TextBoxLogin's properties, in the REPL: the same. */
-  static Object lambda22()
+  static Object textBoxLoginInitRepl()
     throws Throwable
   {
-    return lambda23();
+    return textBoxLoginInitForm();
   }
 
   /** TextBoxLogin's properties, as $define sets them. */
-  static Object lambda23()
+  static Object textBoxLoginInitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit78, "Full name", Lit9);
@@ -1049,56 +1049,56 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** Label8's properties, in the REPL: the same. */
-  static Object lambda24()
+  static Object label8InitRepl()
     throws Throwable
   {
-    return lambda25();
+    return label8InitForm();
   }
 
   /** Label8's properties, as $define sets them. */
-  static Object lambda25()
+  static Object label8InitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit14, "Fill in the Emailteacher field. ", Lit9);
   }
 
   /** Label21's properties, in the REPL: the same. */
-  static Object lambda26()
+  static Object label21InitRepl()
     throws Throwable
   {
-    return lambda27();
+    return label21InitForm();
   }
 
   /** Label21's properties, as $define sets them. */
-  static Object lambda27()
+  static Object label21InitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit14, "This can also be the email of a parent.", Lit9);
   }
 
   /** Label9's properties, in the REPL: the same. */
-  static Object lambda28()
+  static Object label9InitRepl()
     throws Throwable
   {
-    return lambda29();
+    return label9InitForm();
   }
 
   /** Label9's properties, as $define sets them. */
-  static Object lambda29()
+  static Object label9InitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit14, "Your results are sent to this address.", Lit9);
   }
 
   /** Label22's properties, in the REPL: the same. */
-  static Object lambda30()
+  static Object label22InitRepl()
     throws Throwable
   {
-    return lambda31();
+    return label22InitForm();
   }
 
   /** Label22's properties, as $define sets them. */
-  static Object lambda31()
+  static Object label22InitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit34, Boolean.TRUE, Lit11);
@@ -1107,14 +1107,14 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** TextBoxemailteacher's properties, in the REPL: the same. */
-  static Object lambda32()
+  static Object textBoxemailteacherInitRepl()
     throws Throwable
   {
-    return lambda33();
+    return textBoxemailteacherInitForm();
   }
 
   /** TextBoxemailteacher's properties, as $define sets them. */
-  static Object lambda33()
+  static Object textBoxemailteacherInitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit78, "Email teacher", Lit9);
@@ -1131,28 +1131,28 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** Label16's properties, in the REPL: the same. */
-  static Object lambda34()
+  static Object label16InitRepl()
     throws Throwable
   {
-    return lambda35();
+    return label16InitForm();
   }
 
   /** Label16's properties, as $define sets them. */
-  static Object lambda35()
+  static Object label16InitForm()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit14, "Click on the button: Save.", Lit9);
   }
 
   /** Button1's properties, in the REPL: the same. */
-  static Object lambda36()
+  static Object button1InitRepl()
     throws Throwable
   {
-    return lambda37();
+    return button1InitForm();
   }
 
   /** Button1's properties, as $define sets them. */
-  static Object lambda37()
+  static Object button1InitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit6, Lit111, Lit5);
@@ -1176,14 +1176,14 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** Label2's properties, in the REPL: the same. */
-  static Object lambda38()
+  static Object label2InitRepl()
     throws Throwable
   {
-    return lambda39();
+    return label2InitForm();
   }
 
   /** Label2's properties, as $define sets them. */
-  static Object lambda39()
+  static Object label2InitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit34, Boolean.TRUE, Lit11);
@@ -1191,14 +1191,14 @@ public class HelpStudent extends Form implements Runnable {
   }
 
   /** Label13's properties, in the REPL: the same. */
-  static Object lambda40()
+  static Object label13InitRepl()
     throws Throwable
   {
-    return lambda41();
+    return label13InitForm();
   }
 
   /** Label13's properties, as $define sets them. */
-  static Object lambda41()
+  static Object label13InitForm()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit34, Boolean.TRUE, Lit11);
@@ -1411,7 +1411,7 @@ public class HelpStudent extends Form implements Runnable {
 
 
   /** The value of *the-null-value*, the one global that $define adds. */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

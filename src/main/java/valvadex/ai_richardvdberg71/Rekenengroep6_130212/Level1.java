@@ -841,9 +841,9 @@ public class Level1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    { ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
-      nullValueThunk = moduleMethod;
+    { ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
+      thunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
+      nullValueThunk = thunk;
     }
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
@@ -4373,8 +4373,8 @@ public class Level1 extends Form implements Runnable {
     components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object valueThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object varName, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -4417,10 +4417,10 @@ public class Level1 extends Form implements Runnable {
       // The identity check ignores events raised by a different component object that happens to
       // share the name.
       if(lookupInFormEnvironment(componentSymbol) == component) {
-        Object eventHandlerName = lookupHandler(componentName, eventName);
+        Object eventHandler = lookupHandler(componentName, eventName);
         try {
           // Handlers take their arguments as a Scheme list built from the args array.
-          Scheme.apply.apply2(eventHandlerName, LList.makeList(args, 0));
+          Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
           eventHandled = true;
         } 
         catch (Throwable e) {
@@ -4442,8 +4442,7 @@ public class Level1 extends Form implements Runnable {
   public Object lookupHandler(Object componentObj, Object eventNameObj) {
     String componentName = (componentObj == null)? null : componentObj.toString();
     String eventName = (eventNameObj == null) ? null : eventNameObj.toString();
-    Symbol fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName));
-    return lookupInFormEnvironment(fullEventName);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
   }
 
   @Override
@@ -4481,9 +4480,9 @@ public class Level1 extends Form implements Runnable {
         // read them.
         for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr())
         { Object varVal = ((Pair) varValPairs).getCar();
-          Object var = lists.car.apply1(varVal);
+          Object varName = lists.car.apply1(varVal);
           Object valueThunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Queued form-property promises are forced only now, once the form object exists and is
         // bound in the form environment.

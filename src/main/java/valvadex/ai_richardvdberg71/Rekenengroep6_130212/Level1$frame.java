@@ -1424,7 +1424,7 @@ public class Level1$frame extends ModuleBody
     // Selector 3 also appears in match2 and apply2, so the same procedure accepts either one or
     // two arguments. Only Symbol is accepted for the first argument in both forms.
     case 3:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1433,7 +1433,7 @@ public class Level1$frame extends ModuleBody
       }
       break;
     case 5:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1456,7 +1456,7 @@ public class Level1$frame extends ModuleBody
     // Selector 12 accepts only an exception here. Its apply1 case passes it on to
     // processException.
     case 12:
-      if ((paramObject instanceof Throwable))
+      if (paramObject instanceof Throwable)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1492,7 +1492,6 @@ public class Level1$frame extends ModuleBody
     // rather than the Java method.
     case 3:
     {
-      Level1 localLevel1 = this.$main;
       Symbol localSymbol1;
       try
       {
@@ -1502,12 +1501,11 @@ public class Level1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException10, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = localLevel1.lookupInFormEnvironment(localSymbol1);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol1);
       break;
     }
     case 5:
     {
-      Level1 localLevel1 = this.$main;
       Symbol localSymbol2;
       try
       {
@@ -1519,7 +1517,7 @@ public class Level1$frame extends ModuleBody
       }
       // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, so the Scheme side receives
       // one of the two shared Boolean instances.
-      if (localLevel1.isBoundInFormEnvironment(localSymbol2))
+      if (this.$main.isBoundInFormEnvironment(localSymbol2))
         localObject = Boolean.TRUE;
       else
         localObject = Boolean.FALSE;
@@ -1561,7 +1559,6 @@ public class Level1$frame extends ModuleBody
     // the error points at the symbol and not at the value.
     case 2:
     {
-      Level1 localLevel1 = this.$main;
       Symbol localSymbol3;
       try
       {
@@ -1571,7 +1568,7 @@ public class Level1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException18, "add-to-form-environment", 1, paramObject1);
       }
-      localLevel1.addToFormEnvironment(localSymbol3, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol3, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -1579,7 +1576,6 @@ public class Level1$frame extends ModuleBody
     // that also takes the second argument.
     case 3:
     {
-      Level1 localLevel1 = this.$main;
       Symbol localSymbol1;
       try
       {
@@ -1589,12 +1585,11 @@ public class Level1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException13, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject = localLevel1.lookupInFormEnvironment(localSymbol1, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol1, paramObject2);
       break;
     }
     case 6:
     {
-      Level1 localLevel1 = this.$main;
       Symbol localSymbol4;
       try
       {
@@ -1604,7 +1599,7 @@ public class Level1$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException14, "add-to-global-var-environment", 1, paramObject1);
       }
-      localLevel1.addToGlobalVarEnvironment(localSymbol4, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol4, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -1721,7 +1716,6 @@ public class Level1$frame extends ModuleBody
     // The fourth argument must be an Object[] array.
     case 13:
     {
-      Level1 localLevel1 = this.$main;
       Component localComponent;
       try
       {
@@ -1760,7 +1754,7 @@ public class Level1$frame extends ModuleBody
       }
       // The result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme
       // caller.
-      if (localLevel1.dispatchEvent(localComponent, str1, str2, arrayOfObject))
+      if (this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject))
         localObject = Boolean.TRUE;
       else
         localObject = Boolean.FALSE;

@@ -1492,32 +1492,32 @@ public class Level1$frame extends ModuleBody
     // rather than the Java method.
     case 3:
     {
-      Symbol localSymbol1;
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException10)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException10, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = this.$main.lookupInFormEnvironment(localSymbol1);
+      localObject = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException11)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException11, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, so the Scheme side receives
       // one of the two shared Boolean instances.
-      if (this.$main.isBoundInFormEnvironment(localSymbol2))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         localObject = Boolean.TRUE;
       else
         localObject = Boolean.FALSE;
@@ -1559,16 +1559,16 @@ public class Level1$frame extends ModuleBody
     // the error points at the symbol and not at the value.
     case 2:
     {
-      Symbol localSymbol3;
+      Symbol symbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException18)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException18, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol3, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -1576,30 +1576,30 @@ public class Level1$frame extends ModuleBody
     // that also takes the second argument.
     case 3:
     {
-      Symbol localSymbol1;
+      Symbol symbol;
       try
       {
-        localSymbol1 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException13)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException13, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject = this.$main.lookupInFormEnvironment(localSymbol1, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(symbol, paramObject2);
       break;
     }
     case 6:
     {
-      Symbol localSymbol4;
+      Symbol symbol;
       try
       {
-        localSymbol4 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException14)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException14, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol4, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -1716,45 +1716,45 @@ public class Level1$frame extends ModuleBody
     // The fourth argument must be an Object[] array.
     case 13:
     {
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The result of dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE for the Scheme
       // caller.
-      if (this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         localObject = Boolean.TRUE;
       else
         localObject = Boolean.FALSE;

@@ -160,7 +160,7 @@ public class Categorie$frame extends ModuleBody
     case 3: 
       // Only a Symbol is accepted here because apply1 casts the argument to Symbol for
       // lookup-in-form-environment.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -169,7 +169,7 @@ public class Categorie$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -191,7 +191,7 @@ public class Categorie$frame extends ModuleBody
       break;
     case 12: 
       // The match accepts an exception, which apply1 passes on to processException.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;

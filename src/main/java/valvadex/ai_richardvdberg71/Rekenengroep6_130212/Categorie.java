@@ -819,8 +819,7 @@ public class Categorie extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
         object));
-    Environment environment = this.global$Mnvar$Mnenvironment;
-    environment.put(name, object);
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
@@ -899,8 +898,7 @@ public class Categorie extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean bound = isBoundInFormEnvironment(registeredObject);
-    if (bound)
+    if (isBoundInFormEnvironment(registeredObject))
     {
       Object component = lookupInFormEnvironment(registeredObject);
 
@@ -911,10 +909,8 @@ public class Categorie extends Form implements Runnable {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
-          Procedure apply = Scheme.apply;
-          LList argList = LList.makeList(args, 0);
           // Event arguments are passed to the handler in their original order.
-          apply.apply2(handler, argList);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable exception)
@@ -1009,8 +1005,7 @@ public class Categorie extends Form implements Runnable {
         // Prepended last, so after the reverse this variable is bound after all others.
         addToGlobalVars(Lit2, globalVarsThunk);
         // Reversed so variables are bound in the order they were queued.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object o = varValPairs; o != LList.Empty; ) {
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; ) {
           Pair varPair = (Pair) o;
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);

@@ -810,10 +810,7 @@ public class Categorie extends Form implements Runnable {
    * Needs form$Mnenvironment to be set. run creates it before anything is bound.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Environment environment = this.form$Mnenvironment;
-    boolean unbound = !environment.isBound(name);
-    // true ^ unbound is simply the negation of unbound: true means bound.
-    return true ^ unbound;
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
@@ -919,7 +916,6 @@ public class Categorie extends Form implements Runnable {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          handled = false;
         }
       }
 
@@ -1029,7 +1025,6 @@ public class Categorie extends Form implements Runnable {
           Pair componentPair = (Pair) o;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. A name that is not bound gives Boolean.FALSE as
@@ -1048,7 +1043,6 @@ public class Categorie extends Form implements Runnable {
         for (Object o = componentDescriptors; o != LList.Empty; ) {
           Pair initPair = (Pair) o;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Runs only in a pass after all components exist, so a thunk may refer to any component.
           if (initThunk != Boolean.FALSE) {
@@ -1062,7 +1056,6 @@ public class Categorie extends Form implements Runnable {
           Pair callPair = (Pair) o;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           o = callPair.getCdr();
         }

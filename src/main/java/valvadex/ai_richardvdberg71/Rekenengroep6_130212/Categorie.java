@@ -845,9 +845,9 @@ public class Categorie extends Form implements Runnable {
    * Queues a two-element list (variable, value thunk). The thunk is applied in $define and its
    * result is stored, not the thunk.
    */
-  public void addToGlobalVars(Object var, Object valThunk) {
+  public void addToGlobalVars(Object variable, Object valThunk) {
     Object[] entry = new Object[2];
-    entry[0] = var;
+    entry[0] = variable;
     entry[1] = valThunk;
     LList entryList = LList.makeList(entry, 0);
     this.global$Mnvars$Mnto$Mncreate = Pair.make(entryList, this.global$Mnvars$Mnto$Mncreate);
@@ -1004,9 +1004,9 @@ public class Categorie extends Form implements Runnable {
         for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; ) {
           Pair varPair = (Pair) o;
           Object varVal = varPair.getCar();
-          Object var = lists.car.apply1(varVal);
+          Object variable = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valThunk));
           o = varPair.getCdr();
         }
 

@@ -21,15 +21,14 @@ public class Level1$frame extends ModuleBody
   /**
    * Target of every instance call below, such as $define, Level1$Initialize and the button Click
    * handlers. It must be set before any selector that uses it is applied, or those calls fail. The
-   * static lambdaN calls do not use it.
+   * calls of static methods on Level1 do not use it.
    */
   Level1 $main;
 
   /**
-   * Runs zero-argument procedures, meaning selectors 15 through 344. The selector-to-lambda
-   * pairing is not in numeric order. For example, 18 runs lambda5 while 19 runs lambda4, and 29
-   * runs lambda16 while 30 runs lambda15. Renumbering a case or a lambda therefore has to keep
-   * each pair together, or an event handler will run the wrong body. No case covers 0 or any
+   * Runs zero-argument procedures, meaning selectors 15 through 344. For example, 18 runs
+   * startRondeValue and 19 runs startRonde. Renumbering a case therefore has to keep each selector
+   * with its method, or an event handler will run the wrong body. No case covers 0 or any
    * selector outside 15..344, so those go to super.apply0.
    */
   @Override
@@ -38,14 +37,14 @@ public class Level1$frame extends ModuleBody
   {
     Object localObject;
     // Selectors 16, 102, 109 and 110, and the other this.$main.* cases, call instance methods on
-    // the form. All remaining cases call static lambdas on Level1.
+    // the form. All remaining cases call static methods on Level1.
     switch (paramModuleMethod.selector)
     {
     default:
       localObject = super.apply0(paramModuleMethod);
       break;
     case 15:
-      localObject = Level1.lambda2();
+      localObject = Level1.nullValue();
       break;
     case 16:
       // $define returns nothing, so the case hands back Values.empty. That keeps the result
@@ -54,259 +53,259 @@ public class Level1$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 17:
-      localObject = Level1.lambda3();
+      localObject = Level1.formProperties();
       break;
     case 18:
-      localObject = Level1.lambda5();
+      localObject = Level1.startRondeValue();
       break;
     case 19:
-      localObject = Level1.lambda4();
+      localObject = Level1.startRonde();
       break;
     case 20:
-      localObject = Level1.lambda6();
+      localObject = Level1.goedValue();
       break;
     case 21:
-      localObject = Level1.lambda8();
+      localObject = Level1.nieuweSomValue();
       break;
     case 22:
-      localObject = Level1.lambda7();
+      localObject = Level1.nieuweSom();
       break;
     case 23:
-      localObject = Level1.lambda9();
+      localObject = Level1.foutValue();
       break;
     case 24:
-      localObject = Level1.lambda11();
+      localObject = Level1.somGroep3Value();
       break;
     case 25:
-      localObject = Level1.lambda10();
+      localObject = Level1.somGroep3();
       break;
     case 26:
-      localObject = Level1.lambda12();
+      localObject = Level1.laagValue();
       break;
     case 27:
-      localObject = Level1.lambda13();
+      localObject = Level1.hoogValue();
       break;
     case 28:
-      localObject = Level1.lambda14();
+      localObject = Level1.grootValue();
       break;
     case 29:
-      localObject = Level1.lambda16();
+      localObject = Level1.somGroep4Value();
       break;
     case 30:
-      localObject = Level1.lambda15();
+      localObject = Level1.somGroep4();
       break;
     case 31:
-      localObject = Level1.lambda17();
+      localObject = Level1.kleinValue();
       break;
     case 32:
-      localObject = Level1.lambda19();
+      localObject = Level1.somGroep5Value();
       break;
     case 33:
-      localObject = Level1.lambda18();
+      localObject = Level1.somGroep5();
       break;
     case 34:
-      localObject = Level1.lambda20();
+      localObject = Level1.groepValue();
       break;
     case 35:
-      localObject = Level1.lambda21();
+      localObject = Level1.rekenmethodeValue();
       break;
     case 36:
-      localObject = Level1.lambda22();
+      localObject = Level1.categorieValue();
       break;
     case 37:
-      localObject = Level1.lambda23();
+      localObject = Level1.gratisValue();
       break;
     case 38:
-      localObject = Level1.lambda24();
+      localObject = Level1.saveresultsValue();
       break;
     case 39:
-      localObject = Level1.lambda25();
+      localObject = Level1.studentteacherValue();
       break;
     case 40:
-      localObject = Level1.lambda26();
+      localObject = Level1.loginValue();
       break;
     case 41:
-      localObject = Level1.lambda27();
+      localObject = Level1.emailteacherValue();
       break;
     case 42:
-      localObject = Level1.lambda28();
+      localObject = Level1.getal1Value();
       break;
     case 43:
-      localObject = Level1.lambda29();
+      localObject = Level1.getal2Value();
       break;
     case 44:
-      localObject = Level1.lambda30();
+      localObject = Level1.uitkomstValue();
       break;
     case 45:
-      localObject = Level1.lambda31();
+      localObject = Level1.tekenValue();
       break;
     case 46:
-      localObject = Level1.lambda32();
+      localObject = Level1.geschiktValue();
       break;
     case 47:
-      localObject = Level1.lambda33();
+      localObject = Level1.maxUitkomstValue();
       break;
     case 48:
-      localObject = Level1.lambda34();
+      localObject = Level1.marktadresValue();
       break;
     case 49:
-      localObject = Level1.lambda36();
+      localObject = Level1.somGroep6Value();
       break;
     case 50:
-      localObject = Level1.lambda35();
+      localObject = Level1.somGroep6();
       break;
     case 51:
-      localObject = Level1.lambda37();
+      localObject = Level1.honderdtal1Value();
       break;
     case 52:
-      localObject = Level1.lambda38();
+      localObject = Level1.tiental1Value();
       break;
     case 53:
-      localObject = Level1.lambda39();
+      localObject = Level1.eental1Value();
       break;
     case 54:
-      localObject = Level1.lambda40();
+      localObject = Level1.honderdtal2Value();
       break;
     case 55:
-      localObject = Level1.lambda41();
+      localObject = Level1.tiental2Value();
       break;
     case 56:
-      localObject = Level1.lambda42();
+      localObject = Level1.eental2Value();
       break;
     case 57:
-      localObject = Level1.lambda44();
+      localObject = Level1.somVermenigvuldigenValue();
       break;
     case 58:
-      localObject = Level1.lambda43();
+      localObject = Level1.somVermenigvuldigen();
       break;
     case 59:
-      localObject = Level1.lambda45();
+      localObject = Level1.levelValue();
       break;
     case 60:
-      localObject = Level1.lambda46();
+      localObject = Level1.sommenPerLevelValue();
       break;
     case 61:
-      localObject = Level1.lambda47();
+      localObject = Level1.antwoordValue();
       break;
     case 62:
-      localObject = Level1.lambda48();
+      localObject = Level1.leegValue();
       break;
     case 63:
-      localObject = Level1.lambda49();
+      localObject = Level1.cijferValue();
       break;
     case 64:
-      localObject = Level1.lambda50();
+      localObject = Level1.actiefValue();
       break;
     case 65:
-      localObject = Level1.lambda51();
+      localObject = Level1.kolomValue();
       break;
     case 66:
-      localObject = Level1.lambda53();
+      localObject = Level1.testSomValue();
       break;
     case 67:
-      localObject = Level1.lambda52();
+      localObject = Level1.testSom();
       break;
     case 68:
-      localObject = Level1.lambda54();
+      localObject = Level1.kleurActiefValue();
       break;
     case 69:
-      localObject = Level1.lambda55();
+      localObject = Level1.kleurVeldValue();
       break;
     case 70:
-      localObject = Level1.lambda56();
+      localObject = Level1.kleurLevelValue();
       break;
     case 71:
-      localObject = Level1.lambda57();
+      localObject = Level1.kleurKnopValue();
       break;
     case 72:
-      localObject = Level1.lambda59();
+      localObject = Level1.splitsValue();
       break;
     case 73:
-      localObject = Level1.lambda58();
+      localObject = Level1.splits();
       break;
     case 74:
-      localObject = Level1.lambda60();
+      localObject = Level1.kleurGoedValue();
       break;
     case 75:
-      localObject = Level1.lambda61();
+      localObject = Level1.kleurFoutValue();
       break;
     case 76:
-      localObject = Level1.lambda63();
+      localObject = Level1.toonSomValue();
       break;
     case 77:
-      localObject = Level1.lambda62();
+      localObject = Level1.toonSom();
       break;
     case 78:
-      localObject = Level1.lambda64();
+      localObject = Level1.tekstStartValue();
       break;
     case 79:
-      localObject = Level1.lambda66();
+      localObject = Level1.leegVeldenValue();
       break;
     case 80:
-      localObject = Level1.lambda65();
+      localObject = Level1.leegVelden();
       break;
     case 81:
-      localObject = Level1.lambda67();
+      localObject = Level1.tekstGoedValue();
       break;
     case 82:
-      localObject = Level1.lambda68();
+      localObject = Level1.tekstFoutValue();
       break;
     case 83:
-      localObject = Level1.lambda70();
+      localObject = Level1.kleurenValue();
       break;
     case 84:
-      localObject = Level1.lambda69();
+      localObject = Level1.kleuren();
       break;
     case 85:
-      localObject = Level1.lambda71();
+      localObject = Level1.tekstLeegValue();
       break;
     case 86:
-      localObject = Level1.lambda72();
+      localObject = Level1.tekstGoedTotaalValue();
       break;
     case 87:
-      localObject = Level1.lambda74();
+      localObject = Level1.typCijferValue();
       break;
     case 88:
-      localObject = Level1.lambda73();
+      localObject = Level1.typCijfer();
       break;
     case 89:
-      localObject = Level1.lambda75();
+      localObject = Level1.tekstFoutTotaalValue();
       break;
     case 90:
-      localObject = Level1.lambda77();
+      localObject = Level1.leesAntwoordValue();
       break;
     case 91:
-      localObject = Level1.lambda76();
+      localObject = Level1.leesAntwoord();
       break;
     case 92:
-      localObject = Level1.lambda78();
+      localObject = Level1.resultaatValue();
       break;
     case 93:
-      localObject = Level1.lambda80();
+      localObject = Level1.eindeRondeValue();
       break;
     case 94:
-      localObject = Level1.lambda79();
+      localObject = Level1.eindeRonde();
       break;
     case 95:
-      localObject = Level1.lambda81();
+      localObject = Level1.onderwerpValue();
       break;
     case 96:
-      localObject = Level1.lambda83();
+      localObject = Level1.kiesLevelValue();
       break;
     case 97:
-      localObject = Level1.lambda82();
+      localObject = Level1.kiesLevel();
       break;
     case 98:
-      localObject = Level1.lambda84();
+      localObject = Level1.tekstGeenResultatenValue();
       break;
     case 99:
-      localObject = Level1.lambda86();
+      localObject = Level1.hulpValue();
       break;
     case 100:
-      localObject = Level1.lambda85();
+      localObject = Level1.hulp();
       break;
     case 101:
-      localObject = Level1.lambda87();
+      localObject = Level1.aantalsommenValue();
       break;
     case 102:
       // The form's Initialize event handler runs through the same dispatch as the other
@@ -314,22 +313,22 @@ public class Level1$frame extends ModuleBody
       localObject = this.$main.Level1$Initialize();
       break;
     case 103:
-      localObject = Level1.lambda88();
+      localObject = Level1.labelOefeningReplProperties();
       break;
     case 104:
-      localObject = Level1.lambda89();
+      localObject = Level1.labelOefeningProperties();
       break;
     case 105:
-      localObject = Level1.lambda90();
+      localObject = Level1.horizontalArrangement1ReplProperties();
       break;
     case 106:
-      localObject = Level1.lambda91();
+      localObject = Level1.horizontalArrangement1Properties();
       break;
     case 107:
-      localObject = Level1.lambda92();
+      localObject = Level1.buttonStartReplProperties();
       break;
     case 108:
-      localObject = Level1.lambda93();
+      localObject = Level1.buttonStartProperties();
       break;
     case 109:
       localObject = this.$main.ButtonStart$LongClick();
@@ -338,706 +337,706 @@ public class Level1$frame extends ModuleBody
       localObject = this.$main.ButtonStart$Click();
       break;
     case 111:
-      localObject = Level1.lambda94();
+      localObject = Level1.label1ReplProperties();
       break;
     case 112:
-      localObject = Level1.lambda95();
+      localObject = Level1.label1Properties();
       break;
     case 113:
-      localObject = Level1.lambda96();
+      localObject = Level1.buttonHelpReplProperties();
       break;
     case 114:
-      localObject = Level1.lambda97();
+      localObject = Level1.buttonHelpProperties();
       break;
     case 115:
       localObject = this.$main.ButtonHelp$Click();
       break;
     case 116:
-      localObject = Level1.lambda98();
+      localObject = Level1.labelMeldingReplProperties();
       break;
     case 117:
-      localObject = Level1.lambda99();
+      localObject = Level1.labelMeldingProperties();
       break;
     case 118:
-      localObject = Level1.lambda100();
+      localObject = Level1.label2ReplProperties();
       break;
     case 119:
-      localObject = Level1.lambda101();
+      localObject = Level1.label2Properties();
       break;
     case 120:
-      localObject = Level1.lambda102();
+      localObject = Level1.horizontalArrangement2ReplProperties();
       break;
     case 121:
-      localObject = Level1.lambda103();
+      localObject = Level1.horizontalArrangement2Properties();
       break;
     case 122:
-      localObject = Level1.lambda104();
+      localObject = Level1.label3ReplProperties();
       break;
     case 123:
-      localObject = Level1.lambda105();
+      localObject = Level1.label3Properties();
       break;
     case 124:
-      localObject = Level1.lambda106();
+      localObject = Level1.buttonLevel1ReplProperties();
       break;
     case 125:
-      localObject = Level1.lambda107();
+      localObject = Level1.buttonLevel1Properties();
       break;
     case 126:
       localObject = this.$main.ButtonLevel1$Click();
       break;
     case 127:
-      localObject = Level1.lambda108();
+      localObject = Level1.label4ReplProperties();
       break;
     case 128:
-      localObject = Level1.lambda109();
+      localObject = Level1.label4Properties();
       break;
     case 129:
-      localObject = Level1.lambda110();
+      localObject = Level1.buttonLevel2ReplProperties();
       break;
     case 130:
-      localObject = Level1.lambda111();
+      localObject = Level1.buttonLevel2Properties();
       break;
     case 131:
       localObject = this.$main.ButtonLevel2$Click();
       break;
     case 132:
-      localObject = Level1.lambda112();
+      localObject = Level1.label5ReplProperties();
       break;
     case 133:
-      localObject = Level1.lambda113();
+      localObject = Level1.label5Properties();
       break;
     case 134:
-      localObject = Level1.lambda114();
+      localObject = Level1.buttonLevel3ReplProperties();
       break;
     case 135:
-      localObject = Level1.lambda115();
+      localObject = Level1.buttonLevel3Properties();
       break;
     case 136:
       localObject = this.$main.ButtonLevel3$Click();
       break;
     case 137:
-      localObject = Level1.lambda116();
+      localObject = Level1.label6ReplProperties();
       break;
     case 138:
-      localObject = Level1.lambda117();
+      localObject = Level1.label6Properties();
       break;
     case 139:
-      localObject = Level1.lambda118();
+      localObject = Level1.buttonLevel4ReplProperties();
       break;
     case 140:
-      localObject = Level1.lambda119();
+      localObject = Level1.buttonLevel4Properties();
       break;
     case 141:
       localObject = this.$main.ButtonLevel4$Click();
       break;
     case 142:
-      localObject = Level1.lambda120();
+      localObject = Level1.horizontalArrangement3ReplProperties();
       break;
     case 143:
-      localObject = Level1.lambda121();
+      localObject = Level1.horizontalArrangement3Properties();
       break;
     case 144:
-      localObject = Level1.lambda122();
+      localObject = Level1.label7ReplProperties();
       break;
     case 145:
-      localObject = Level1.lambda123();
+      localObject = Level1.label7Properties();
       break;
     case 146:
-      localObject = Level1.lambda124();
+      localObject = Level1.buttonhulp100talReplProperties();
       break;
     case 147:
-      localObject = Level1.lambda125();
+      localObject = Level1.buttonhulp100talProperties();
       break;
     case 148:
       localObject = this.$main.Buttonhulp100tal$Click();
       break;
     case 149:
-      localObject = Level1.lambda126();
+      localObject = Level1.label8ReplProperties();
       break;
     case 150:
-      localObject = Level1.lambda127();
+      localObject = Level1.label8Properties();
       break;
     case 151:
-      localObject = Level1.lambda128();
+      localObject = Level1.buttonHulp10talReplProperties();
       break;
     case 152:
-      localObject = Level1.lambda129();
+      localObject = Level1.buttonHulp10talProperties();
       break;
     case 153:
       localObject = this.$main.ButtonHulp10tal$Click();
       break;
     case 154:
-      localObject = Level1.lambda130();
+      localObject = Level1.label9ReplProperties();
       break;
     case 155:
-      localObject = Level1.lambda131();
+      localObject = Level1.label9Properties();
       break;
     case 156:
-      localObject = Level1.lambda132();
+      localObject = Level1.buttonHulp1talReplProperties();
       break;
     case 157:
-      localObject = Level1.lambda133();
+      localObject = Level1.buttonHulp1talProperties();
       break;
     case 158:
       localObject = this.$main.ButtonHulp1tal$Click();
       break;
     case 159:
-      localObject = Level1.lambda134();
+      localObject = Level1.labelHulpReplProperties();
       break;
     case 160:
-      localObject = Level1.lambda135();
+      localObject = Level1.labelHulpProperties();
       break;
     case 161:
-      localObject = Level1.lambda136();
+      localObject = Level1.label10ReplProperties();
       break;
     case 162:
-      localObject = Level1.lambda137();
+      localObject = Level1.label10Properties();
       break;
     case 163:
-      localObject = Level1.lambda138();
+      localObject = Level1.horizontalArrangement4ReplProperties();
       break;
     case 164:
-      localObject = Level1.lambda139();
+      localObject = Level1.horizontalArrangement4Properties();
       break;
     case 165:
-      localObject = Level1.lambda140();
+      localObject = Level1.label11ReplProperties();
       break;
     case 166:
-      localObject = Level1.lambda141();
+      localObject = Level1.label11Properties();
       break;
     case 167:
-      localObject = Level1.lambda142();
+      localObject = Level1.label12ReplProperties();
       break;
     case 168:
-      localObject = Level1.lambda143();
+      localObject = Level1.label12Properties();
       break;
     case 169:
-      localObject = Level1.lambda144();
+      localObject = Level1.buttonbuyReplProperties();
       break;
     case 170:
-      localObject = Level1.lambda145();
+      localObject = Level1.buttonbuyProperties();
       break;
     case 171:
       localObject = this.$main.Buttonbuy$Click();
       break;
     case 172:
-      localObject = Level1.lambda146();
+      localObject = Level1.horizontalArrangement5ReplProperties();
       break;
     case 173:
-      localObject = Level1.lambda147();
+      localObject = Level1.horizontalArrangement5Properties();
       break;
     case 174:
-      localObject = Level1.lambda148();
+      localObject = Level1.label13ReplProperties();
       break;
     case 175:
-      localObject = Level1.lambda149();
+      localObject = Level1.label13Properties();
       break;
     case 176:
-      localObject = Level1.lambda150();
+      localObject = Level1.label100tal1ReplProperties();
       break;
     case 177:
-      localObject = Level1.lambda151();
+      localObject = Level1.label100tal1Properties();
       break;
     case 178:
-      localObject = Level1.lambda152();
+      localObject = Level1.label10tal1ReplProperties();
       break;
     case 179:
-      localObject = Level1.lambda153();
+      localObject = Level1.label10tal1Properties();
       break;
     case 180:
-      localObject = Level1.lambda154();
+      localObject = Level1.label1tal1ReplProperties();
       break;
     case 181:
-      localObject = Level1.lambda155();
+      localObject = Level1.label1tal1Properties();
       break;
     case 182:
-      localObject = Level1.lambda156();
+      localObject = Level1.horizontalArrangement6ReplProperties();
       break;
     case 183:
-      localObject = Level1.lambda157();
+      localObject = Level1.horizontalArrangement6Properties();
       break;
     case 184:
-      localObject = Level1.lambda158();
+      localObject = Level1.labelTekenReplProperties();
       break;
     case 185:
-      localObject = Level1.lambda159();
+      localObject = Level1.labelTekenProperties();
       break;
     case 186:
-      localObject = Level1.lambda160();
+      localObject = Level1.label100tal2ReplProperties();
       break;
     case 187:
-      localObject = Level1.lambda161();
+      localObject = Level1.label100tal2Properties();
       break;
     case 188:
-      localObject = Level1.lambda162();
+      localObject = Level1.label10tal2ReplProperties();
       break;
     case 189:
-      localObject = Level1.lambda163();
+      localObject = Level1.label10tal2Properties();
       break;
     case 190:
-      localObject = Level1.lambda164();
+      localObject = Level1.label1tal2ReplProperties();
       break;
     case 191:
-      localObject = Level1.lambda165();
+      localObject = Level1.label1tal2Properties();
       break;
     case 192:
-      localObject = Level1.lambda166();
+      localObject = Level1.labelStreepReplProperties();
       break;
     case 193:
-      localObject = Level1.lambda167();
+      localObject = Level1.labelStreepProperties();
       break;
     case 194:
-      localObject = Level1.lambda168();
+      localObject = Level1.horizontalArrangement7ReplProperties();
       break;
     case 195:
-      localObject = Level1.lambda169();
+      localObject = Level1.horizontalArrangement7Properties();
       break;
     case 196:
-      localObject = Level1.lambda170();
+      localObject = Level1.buttonAntwoord100talReplProperties();
       break;
     case 197:
-      localObject = Level1.lambda171();
+      localObject = Level1.buttonAntwoord100talProperties();
       break;
     case 198:
       localObject = this.$main.ButtonAntwoord100tal$Click();
       break;
     case 199:
-      localObject = Level1.lambda172();
+      localObject = Level1.label14ReplProperties();
       break;
     case 200:
-      localObject = Level1.lambda173();
+      localObject = Level1.label14Properties();
       break;
     case 201:
-      localObject = Level1.lambda174();
+      localObject = Level1.buttonAntwoord10talReplProperties();
       break;
     case 202:
-      localObject = Level1.lambda175();
+      localObject = Level1.buttonAntwoord10talProperties();
       break;
     case 203:
       localObject = this.$main.ButtonAntwoord10tal$Click();
       break;
     case 204:
-      localObject = Level1.lambda176();
+      localObject = Level1.label15ReplProperties();
       break;
     case 205:
-      localObject = Level1.lambda177();
+      localObject = Level1.label15Properties();
       break;
     case 206:
-      localObject = Level1.lambda178();
+      localObject = Level1.buttonAntwoord1talReplProperties();
       break;
     case 207:
-      localObject = Level1.lambda179();
+      localObject = Level1.buttonAntwoord1talProperties();
       break;
     case 208:
       localObject = this.$main.ButtonAntwoord1tal$Click();
       break;
     case 209:
-      localObject = Level1.lambda180();
+      localObject = Level1.label16ReplProperties();
       break;
     case 210:
-      localObject = Level1.lambda181();
+      localObject = Level1.label16Properties();
       break;
     case 211:
-      localObject = Level1.lambda182();
+      localObject = Level1.buttonbackspaceReplProperties();
       break;
     case 212:
-      localObject = Level1.lambda183();
+      localObject = Level1.buttonbackspaceProperties();
       break;
     case 213:
       localObject = this.$main.Buttonbackspace$Click();
       break;
     case 214:
-      localObject = Level1.lambda184();
+      localObject = Level1.label17ReplProperties();
       break;
     case 215:
-      localObject = Level1.lambda185();
+      localObject = Level1.label17Properties();
       break;
     case 216:
-      localObject = Level1.lambda186();
+      localObject = Level1.buttonCheckReplProperties();
       break;
     case 217:
-      localObject = Level1.lambda187();
+      localObject = Level1.buttonCheckProperties();
       break;
     case 218:
       localObject = this.$main.ButtonCheck$Click();
       break;
     case 219:
-      localObject = Level1.lambda188();
+      localObject = Level1.label18ReplProperties();
       break;
     case 220:
-      localObject = Level1.lambda189();
+      localObject = Level1.label18Properties();
       break;
     case 221:
-      localObject = Level1.lambda190();
+      localObject = Level1.horizontalArrangement8ReplProperties();
       break;
     case 222:
-      localObject = Level1.lambda191();
+      localObject = Level1.horizontalArrangement8Properties();
       break;
     case 223:
-      localObject = Level1.lambda192();
+      localObject = Level1.label19ReplProperties();
       break;
     case 224:
-      localObject = Level1.lambda193();
+      localObject = Level1.label19Properties();
       break;
     case 225:
-      localObject = Level1.lambda194();
+      localObject = Level1.buttonhulpveld1ReplProperties();
       break;
     case 226:
-      localObject = Level1.lambda195();
+      localObject = Level1.buttonhulpveld1Properties();
       break;
     case 227:
       localObject = this.$main.Buttonhulpveld1$Click();
       break;
     case 228:
-      localObject = Level1.lambda196();
+      localObject = Level1.label20ReplProperties();
       break;
     case 229:
-      localObject = Level1.lambda197();
+      localObject = Level1.label20Properties();
       break;
     case 230:
-      localObject = Level1.lambda198();
+      localObject = Level1.buttonhulpveld2ReplProperties();
       break;
     case 231:
-      localObject = Level1.lambda199();
+      localObject = Level1.buttonhulpveld2Properties();
       break;
     case 232:
       localObject = this.$main.Buttonhulpveld2$Click();
       break;
     case 233:
-      localObject = Level1.lambda200();
+      localObject = Level1.label21ReplProperties();
       break;
     case 234:
-      localObject = Level1.lambda201();
+      localObject = Level1.label21Properties();
       break;
     case 235:
-      localObject = Level1.lambda202();
+      localObject = Level1.buttonhulpveld3ReplProperties();
       break;
     case 236:
-      localObject = Level1.lambda203();
+      localObject = Level1.buttonhulpveld3Properties();
       break;
     case 237:
       localObject = this.$main.Buttonhulpveld3$Click();
       break;
     case 238:
-      localObject = Level1.lambda204();
+      localObject = Level1.horizontalArrangement9ReplProperties();
       break;
     case 239:
-      localObject = Level1.lambda205();
+      localObject = Level1.horizontalArrangement9Properties();
       break;
     case 240:
-      localObject = Level1.lambda206();
+      localObject = Level1.buttonKnop1ReplProperties();
       break;
     case 241:
-      localObject = Level1.lambda207();
+      localObject = Level1.buttonKnop1Properties();
       break;
     case 242:
       localObject = this.$main.ButtonKnop1$Click();
       break;
     case 243:
-      localObject = Level1.lambda208();
+      localObject = Level1.label22ReplProperties();
       break;
     case 244:
-      localObject = Level1.lambda209();
+      localObject = Level1.label22Properties();
       break;
     case 245:
-      localObject = Level1.lambda210();
+      localObject = Level1.buttonKnop2ReplProperties();
       break;
     case 246:
-      localObject = Level1.lambda211();
+      localObject = Level1.buttonKnop2Properties();
       break;
     case 247:
       localObject = this.$main.ButtonKnop2$Click();
       break;
     case 248:
-      localObject = Level1.lambda212();
+      localObject = Level1.label23ReplProperties();
       break;
     case 249:
-      localObject = Level1.lambda213();
+      localObject = Level1.label23Properties();
       break;
     case 250:
-      localObject = Level1.lambda214();
+      localObject = Level1.buttonKnop3ReplProperties();
       break;
     case 251:
-      localObject = Level1.lambda215();
+      localObject = Level1.buttonKnop3Properties();
       break;
     case 252:
       localObject = this.$main.ButtonKnop3$Click();
       break;
     case 253:
-      localObject = Level1.lambda216();
+      localObject = Level1.label24ReplProperties();
       break;
     case 254:
-      localObject = Level1.lambda217();
+      localObject = Level1.label24Properties();
       break;
     case 255:
-      localObject = Level1.lambda218();
+      localObject = Level1.buttonKnop4ReplProperties();
       break;
     case 256:
-      localObject = Level1.lambda219();
+      localObject = Level1.buttonKnop4Properties();
       break;
     case 257:
       localObject = this.$main.ButtonKnop4$Click();
       break;
     case 258:
-      localObject = Level1.lambda220();
+      localObject = Level1.label25ReplProperties();
       break;
     case 259:
-      localObject = Level1.lambda221();
+      localObject = Level1.label25Properties();
       break;
     case 260:
-      localObject = Level1.lambda222();
+      localObject = Level1.buttonKnop5ReplProperties();
       break;
     case 261:
-      localObject = Level1.lambda223();
+      localObject = Level1.buttonKnop5Properties();
       break;
     case 262:
       localObject = this.$main.ButtonKnop5$Click();
       break;
     case 263:
-      localObject = Level1.lambda224();
+      localObject = Level1.label26ReplProperties();
       break;
     case 264:
-      localObject = Level1.lambda225();
+      localObject = Level1.label26Properties();
       break;
     case 265:
-      localObject = Level1.lambda226();
+      localObject = Level1.horizontalArrangement10ReplProperties();
       break;
     case 266:
-      localObject = Level1.lambda227();
+      localObject = Level1.horizontalArrangement10Properties();
       break;
     case 267:
-      localObject = Level1.lambda228();
+      localObject = Level1.label27ReplProperties();
       break;
     case 268:
-      localObject = Level1.lambda229();
+      localObject = Level1.label27Properties();
       break;
     case 269:
-      localObject = Level1.lambda230();
+      localObject = Level1.buttonhulpveld4ReplProperties();
       break;
     case 270:
-      localObject = Level1.lambda231();
+      localObject = Level1.buttonhulpveld4Properties();
       break;
     case 271:
       localObject = this.$main.Buttonhulpveld4$Click();
       break;
     case 272:
-      localObject = Level1.lambda232();
+      localObject = Level1.label28ReplProperties();
       break;
     case 273:
-      localObject = Level1.lambda233();
+      localObject = Level1.label28Properties();
       break;
     case 274:
-      localObject = Level1.lambda234();
+      localObject = Level1.buttonhulpveld5ReplProperties();
       break;
     case 275:
-      localObject = Level1.lambda235();
+      localObject = Level1.buttonhulpveld5Properties();
       break;
     case 276:
       localObject = this.$main.Buttonhulpveld5$Click();
       break;
     case 277:
-      localObject = Level1.lambda236();
+      localObject = Level1.label29ReplProperties();
       break;
     case 278:
-      localObject = Level1.lambda237();
+      localObject = Level1.label29Properties();
       break;
     case 279:
-      localObject = Level1.lambda238();
+      localObject = Level1.buttonhulpveld6ReplProperties();
       break;
     case 280:
-      localObject = Level1.lambda239();
+      localObject = Level1.buttonhulpveld6Properties();
       break;
     case 281:
       localObject = this.$main.Buttonhulpveld6$Click();
       break;
     case 282:
-      localObject = Level1.lambda240();
+      localObject = Level1.horizontalArrangement11ReplProperties();
       break;
     case 283:
-      localObject = Level1.lambda241();
+      localObject = Level1.horizontalArrangement11Properties();
       break;
     case 284:
-      localObject = Level1.lambda242();
+      localObject = Level1.buttonKnop6ReplProperties();
       break;
     case 285:
-      localObject = Level1.lambda243();
+      localObject = Level1.buttonKnop6Properties();
       break;
     case 286:
       localObject = this.$main.ButtonKnop6$Click();
       break;
     case 287:
-      localObject = Level1.lambda244();
+      localObject = Level1.label30ReplProperties();
       break;
     case 288:
-      localObject = Level1.lambda245();
+      localObject = Level1.label30Properties();
       break;
     case 289:
-      localObject = Level1.lambda246();
+      localObject = Level1.buttonKnop7ReplProperties();
       break;
     case 290:
-      localObject = Level1.lambda247();
+      localObject = Level1.buttonKnop7Properties();
       break;
     case 291:
       localObject = this.$main.ButtonKnop7$Click();
       break;
     case 292:
-      localObject = Level1.lambda248();
+      localObject = Level1.label31ReplProperties();
       break;
     case 293:
-      localObject = Level1.lambda249();
+      localObject = Level1.label31Properties();
       break;
     case 294:
-      localObject = Level1.lambda250();
+      localObject = Level1.buttonKnop8ReplProperties();
       break;
     case 295:
-      localObject = Level1.lambda251();
+      localObject = Level1.buttonKnop8Properties();
       break;
     case 296:
       localObject = this.$main.ButtonKnop8$Click();
       break;
     case 297:
-      localObject = Level1.lambda252();
+      localObject = Level1.label32ReplProperties();
       break;
     case 298:
-      localObject = Level1.lambda253();
+      localObject = Level1.label32Properties();
       break;
     case 299:
-      localObject = Level1.lambda254();
+      localObject = Level1.buttonKnop9ReplProperties();
       break;
     case 300:
-      localObject = Level1.lambda255();
+      localObject = Level1.buttonKnop9Properties();
       break;
     case 301:
       localObject = this.$main.ButtonKnop9$Click();
       break;
     case 302:
-      localObject = Level1.lambda256();
+      localObject = Level1.label33ReplProperties();
       break;
     case 303:
-      localObject = Level1.lambda257();
+      localObject = Level1.label33Properties();
       break;
     case 304:
-      localObject = Level1.lambda258();
+      localObject = Level1.buttonKnop0ReplProperties();
       break;
     case 305:
-      localObject = Level1.lambda259();
+      localObject = Level1.buttonKnop0Properties();
       break;
     case 306:
       localObject = this.$main.ButtonKnop0$Click();
       break;
     case 307:
-      localObject = Level1.lambda260();
+      localObject = Level1.label34ReplProperties();
       break;
     case 308:
-      localObject = Level1.lambda261();
+      localObject = Level1.label34Properties();
       break;
     case 309:
-      localObject = Level1.lambda262();
+      localObject = Level1.horizontalArrangement12ReplProperties();
       break;
     case 310:
-      localObject = Level1.lambda263();
+      localObject = Level1.horizontalArrangement12Properties();
       break;
     case 311:
-      localObject = Level1.lambda264();
+      localObject = Level1.label35ReplProperties();
       break;
     case 312:
-      localObject = Level1.lambda265();
+      localObject = Level1.label35Properties();
       break;
     case 313:
-      localObject = Level1.lambda266();
+      localObject = Level1.labelGoedReplProperties();
       break;
     case 314:
-      localObject = Level1.lambda267();
+      localObject = Level1.labelGoedProperties();
       break;
     case 315:
-      localObject = Level1.lambda268();
+      localObject = Level1.label36ReplProperties();
       break;
     case 316:
-      localObject = Level1.lambda269();
+      localObject = Level1.label36Properties();
       break;
     case 317:
-      localObject = Level1.lambda270();
+      localObject = Level1.labelFoutReplProperties();
       break;
     case 318:
-      localObject = Level1.lambda271();
+      localObject = Level1.labelFoutProperties();
       break;
     case 319:
-      localObject = Level1.lambda272();
+      localObject = Level1.label37ReplProperties();
       break;
     case 320:
-      localObject = Level1.lambda273();
+      localObject = Level1.label37Properties();
       break;
     case 321:
-      localObject = Level1.lambda274();
+      localObject = Level1.label38ReplProperties();
       break;
     case 322:
-      localObject = Level1.lambda275();
+      localObject = Level1.label38Properties();
       break;
     case 323:
-      localObject = Level1.lambda276();
+      localObject = Level1.label39ReplProperties();
       break;
     case 324:
-      localObject = Level1.lambda277();
+      localObject = Level1.label39Properties();
       break;
     case 325:
-      localObject = Level1.lambda278();
+      localObject = Level1.label40ReplProperties();
       break;
     case 326:
-      localObject = Level1.lambda279();
+      localObject = Level1.label40Properties();
       break;
     case 327:
-      localObject = Level1.lambda280();
+      localObject = Level1.horizontalArrangement13ReplProperties();
       break;
     case 328:
-      localObject = Level1.lambda281();
+      localObject = Level1.horizontalArrangement13Properties();
       break;
     case 329:
-      localObject = Level1.lambda282();
+      localObject = Level1.label41ReplProperties();
       break;
     case 330:
-      localObject = Level1.lambda283();
+      localObject = Level1.label41Properties();
       break;
     case 331:
-      localObject = Level1.lambda284();
+      localObject = Level1.buttonPijlnaarlinksReplProperties();
       break;
     case 332:
-      localObject = Level1.lambda285();
+      localObject = Level1.buttonPijlnaarlinksProperties();
       break;
     case 333:
       localObject = this.$main.ButtonPijlnaarlinks$Click();
       break;
     case 334:
-      localObject = Level1.lambda286();
+      localObject = Level1.buttonPijlnaarrechtsReplProperties();
       break;
     case 335:
-      localObject = Level1.lambda287();
+      localObject = Level1.buttonPijlnaarrechtsProperties();
       break;
     case 336:
       localObject = this.$main.ButtonPijlnaarrechts$Click();
       break;
     case 337:
-      localObject = Level1.lambda288();
+      localObject = Level1.label42ReplProperties();
       break;
     case 338:
-      localObject = Level1.lambda289();
+      localObject = Level1.label42Properties();
       break;
     case 339:
-      localObject = Level1.lambda290();
+      localObject = Level1.labelResultatenReplProperties();
       break;
     case 340:
-      localObject = Level1.lambda291();
+      localObject = Level1.labelResultatenProperties();
       break;
     case 341:
-      localObject = Level1.lambda292();
+      localObject = Level1.activityStarter1ReplProperties();
       break;
     case 342:
-      localObject = Level1.lambda293();
+      localObject = Level1.activityStarter1Properties();
       break;
     case 343:
-      localObject = Level1.lambda294();
+      localObject = Level1.activityStarter2ReplProperties();
       break;
     case 344:
-      localObject = Level1.lambda295();
+      localObject = Level1.activityStarter2Properties();
     }
     // Only the default branch can skip the cases, and it always assigns localObject from super. So
     // a value is always assigned on return.

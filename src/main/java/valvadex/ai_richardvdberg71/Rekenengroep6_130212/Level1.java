@@ -1214,143 +1214,143 @@ public class Level1 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (repl) Values.writeValues(lambda3(), $result);
+    if (repl) Values.writeValues(formProperties(), $result);
     else addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     // The global variables and procedures, bound in the global-variable environment in this order.
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_START_RONDE, startRondeProcedure);
     else addToGlobalVars(PROCEDURE_START_RONDE, startRondeThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GOED, lambda6());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GOED, goedValue());
     else addToGlobalVars(GLOBAL_GOED, goedThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_NIEUWE_SOM, nieuweSomProcedure);
     else addToGlobalVars(PROCEDURE_NIEUWE_SOM, nieuweSomThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_FOUT, lambda9());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_FOUT, foutValue());
     else addToGlobalVars(GLOBAL_FOUT, foutThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_SOM_GROEP_3, somGroep3Procedure);
     else addToGlobalVars(PROCEDURE_SOM_GROEP_3, somGroep3Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LAAG, lambda12());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LAAG, laagValue());
     else addToGlobalVars(GLOBAL_LAAG, laagThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HOOG, lambda13());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HOOG, hoogValue());
     else addToGlobalVars(GLOBAL_HOOG, hoogThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GROOT, lambda14());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GROOT, grootValue());
     else addToGlobalVars(GLOBAL_GROOT, grootThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_SOM_GROEP_4, somGroep4Procedure);
     else addToGlobalVars(PROCEDURE_SOM_GROEP_4, somGroep4Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEIN, lambda17());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEIN, kleinValue());
     else addToGlobalVars(GLOBAL_KLEIN, kleinThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_SOM_GROEP_5, somGroep5Procedure);
     else addToGlobalVars(PROCEDURE_SOM_GROEP_5, somGroep5Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GROEP, lambda20());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GROEP, groepValue());
     else addToGlobalVars(GLOBAL_GROEP, groepThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_REKENMETHODE, lambda21());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_REKENMETHODE, rekenmethodeValue());
     else addToGlobalVars(GLOBAL_REKENMETHODE, rekenmethodeThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CATEGORIE, lambda22());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CATEGORIE, categorieValue());
     else addToGlobalVars(GLOBAL_CATEGORIE, categorieThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GRATIS, lambda23());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GRATIS, gratisValue());
     else addToGlobalVars(GLOBAL_GRATIS, gratisThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SAVERESULTS, lambda24());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SAVERESULTS, saveresultsValue());
     else addToGlobalVars(GLOBAL_SAVERESULTS, saveresultsThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_STUDENTTEACHER, lambda25());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_STUDENTTEACHER, studentteacherValue());
     else addToGlobalVars(GLOBAL_STUDENTTEACHER, studentteacherThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOGIN, lambda26());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LOGIN, loginValue());
     else addToGlobalVars(GLOBAL_LOGIN, loginThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_EMAILTEACHER, lambda27());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_EMAILTEACHER, emailteacherValue());
     else addToGlobalVars(GLOBAL_EMAILTEACHER, emailteacherThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GETAL_1, lambda28());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GETAL_1, getal1Value());
     else addToGlobalVars(GLOBAL_GETAL_1, getal1Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GETAL_2, lambda29());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GETAL_2, getal2Value());
     else addToGlobalVars(GLOBAL_GETAL_2, getal2Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_UITKOMST, lambda30());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_UITKOMST, uitkomstValue());
     else addToGlobalVars(GLOBAL_UITKOMST, uitkomstThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKEN, lambda31());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKEN, tekenValue());
     else addToGlobalVars(GLOBAL_TEKEN, tekenThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GESCHIKT, lambda32());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GESCHIKT, geschiktValue());
     else addToGlobalVars(GLOBAL_GESCHIKT, geschiktThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MAX_UITKOMST, lambda33());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MAX_UITKOMST, maxUitkomstValue());
     else addToGlobalVars(GLOBAL_MAX_UITKOMST, maxUitkomstThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MARKTADRES, lambda34());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_MARKTADRES, marktadresValue());
     else addToGlobalVars(GLOBAL_MARKTADRES, marktadresThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_SOM_GROEP_6, somGroep6Procedure);
     else addToGlobalVars(PROCEDURE_SOM_GROEP_6, somGroep6Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HONDERDTAL_1, lambda37());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HONDERDTAL_1, honderdtal1Value());
     else addToGlobalVars(GLOBAL_HONDERDTAL_1, honderdtal1Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIENTAL_1, lambda38());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIENTAL_1, tiental1Value());
     else addToGlobalVars(GLOBAL_TIENTAL_1, tiental1Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_EENTAL_1, lambda39());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_EENTAL_1, eental1Value());
     else addToGlobalVars(GLOBAL_EENTAL_1, eental1Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HONDERDTAL_2, lambda40());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HONDERDTAL_2, honderdtal2Value());
     else addToGlobalVars(GLOBAL_HONDERDTAL_2, honderdtal2Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIENTAL_2, lambda41());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIENTAL_2, tiental2Value());
     else addToGlobalVars(GLOBAL_TIENTAL_2, tiental2Thunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_EENTAL_2, lambda42());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_EENTAL_2, eental2Value());
     else addToGlobalVars(GLOBAL_EENTAL_2, eental2Thunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_SOM_VERMENIGVULDIGEN,
         somVermenigvuldigenProcedure);
     else addToGlobalVars(PROCEDURE_SOM_VERMENIGVULDIGEN, somVermenigvuldigenThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LEVEL, lambda45());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LEVEL, levelValue());
     else addToGlobalVars(GLOBAL_LEVEL, levelThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SOMMEN_PER_LEVEL, lambda46());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SOMMEN_PER_LEVEL, sommenPerLevelValue());
     else addToGlobalVars(GLOBAL_SOMMEN_PER_LEVEL, sommenPerLevelThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ANTWOORD, lambda47());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ANTWOORD, antwoordValue());
     else addToGlobalVars(GLOBAL_ANTWOORD, antwoordThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LEEG, lambda48());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LEEG, leegValue());
     else addToGlobalVars(GLOBAL_LEEG, leegThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CIJFER, lambda49());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_CIJFER, cijferValue());
     else addToGlobalVars(GLOBAL_CIJFER, cijferThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ACTIEF, lambda50());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ACTIEF, actiefValue());
     else addToGlobalVars(GLOBAL_ACTIEF, actiefThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KOLOM, lambda51());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KOLOM, kolomValue());
     else addToGlobalVars(GLOBAL_KOLOM, kolomThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_TEST_SOM, testSomProcedure);
     else addToGlobalVars(PROCEDURE_TEST_SOM, testSomThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_ACTIEF, lambda54());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_ACTIEF, kleurActiefValue());
     else addToGlobalVars(GLOBAL_KLEUR_ACTIEF, kleurActiefThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_VELD, lambda55());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_VELD, kleurVeldValue());
     else addToGlobalVars(GLOBAL_KLEUR_VELD, kleurVeldThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_LEVEL, lambda56());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_LEVEL, kleurLevelValue());
     else addToGlobalVars(GLOBAL_KLEUR_LEVEL, kleurLevelThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_KNOP, lambda57());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_KNOP, kleurKnopValue());
     else addToGlobalVars(GLOBAL_KLEUR_KNOP, kleurKnopThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_SPLITS, splitsProcedure);
     else addToGlobalVars(PROCEDURE_SPLITS, splitsThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_GOED, lambda60());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_GOED, kleurGoedValue());
     else addToGlobalVars(GLOBAL_KLEUR_GOED, kleurGoedThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_FOUT, lambda61());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_KLEUR_FOUT, kleurFoutValue());
     else addToGlobalVars(GLOBAL_KLEUR_FOUT, kleurFoutThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_TOON_SOM, toonSomProcedure);
     else addToGlobalVars(PROCEDURE_TOON_SOM, toonSomThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_START, lambda64());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_START, tekstStartValue());
     else addToGlobalVars(GLOBAL_TEKST_START, tekstStartThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_LEEG_VELDEN, leegVeldenProcedure);
     else addToGlobalVars(PROCEDURE_LEEG_VELDEN, leegVeldenThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_GOED, lambda67());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_GOED, tekstGoedValue());
     else addToGlobalVars(GLOBAL_TEKST_GOED, tekstGoedThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_FOUT, lambda68());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_FOUT, tekstFoutValue());
     else addToGlobalVars(GLOBAL_TEKST_FOUT, tekstFoutThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_KLEUREN, kleurenProcedure);
     else addToGlobalVars(PROCEDURE_KLEUREN, kleurenThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_LEEG, lambda71());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_LEEG, tekstLeegValue());
     else addToGlobalVars(GLOBAL_TEKST_LEEG, tekstLeegThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_GOED_TOTAAL, lambda72());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_GOED_TOTAAL, tekstGoedTotaalValue());
     else addToGlobalVars(GLOBAL_TEKST_GOED_TOTAAL, tekstGoedTotaalThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_TYP_CIJFER, typCijferProcedure);
     else addToGlobalVars(PROCEDURE_TYP_CIJFER, typCijferThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_FOUT_TOTAAL, lambda75());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_FOUT_TOTAAL, tekstFoutTotaalValue());
     else addToGlobalVars(GLOBAL_TEKST_FOUT_TOTAAL, tekstFoutTotaalThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_LEES_ANTWOORD, leesAntwoordProcedure);
     else addToGlobalVars(PROCEDURE_LEES_ANTWOORD, leesAntwoordThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_RESULTAAT, lambda78());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_RESULTAAT, resultaatValue());
     else addToGlobalVars(GLOBAL_RESULTAAT, resultaatThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_EINDE_RONDE, eindeRondeProcedure);
     else addToGlobalVars(PROCEDURE_EINDE_RONDE, eindeRondeThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ONDERWERP, lambda81());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_ONDERWERP, onderwerpValue());
     else addToGlobalVars(GLOBAL_ONDERWERP, onderwerpThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_KIES_LEVEL, kiesLevelProcedure);
     else addToGlobalVars(PROCEDURE_KIES_LEVEL, kiesLevelThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_GEEN_RESULTATEN, lambda84());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEKST_GEEN_RESULTATEN, tekstGeenResultatenValue());
     else addToGlobalVars(GLOBAL_TEKST_GEEN_RESULTATEN, tekstGeenResultatenThunk);
     if (repl) runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE_HULP, hulpProcedure);
     else addToGlobalVars(PROCEDURE_HULP, hulpThunk);
-    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_AANTALSOMMEN, lambda87());
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_AANTALSOMMEN, aantalsommenValue());
     else addToGlobalVars(GLOBAL_AANTALSOMMEN, aantalsommenThunk);
     if (repl) runtime.addToCurrentFormEnvironment(LEVEL1_INITIALIZE_SYMBOL, Level1$Initialize);
     else addToFormEnvironment(LEVEL1_INITIALIZE_SYMBOL, Level1$Initialize);
@@ -1970,12 +1970,12 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** The value of *the-null-value*, the one global that $define adds. */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /** The screen's properties: centred, the sky background, scrolling and its title. */
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEVEL1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LEVEL1_SYMBOL, BACKGROUND_COLOR_SYMBOL, NUMBER_16777215, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LEVEL1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "luchttak.jpg", TYPE_TEXT);
@@ -1984,12 +1984,12 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Gives procedure StartRonde. */
-  static Object lambda5() {
+  static Object startRondeValue() {
     return startRondeProcedure;
   }
 
   /** A new round: no right or wrong answers yet, and the first sum. */
-  static Object lambda4() throws Throwable {
+  static Object startRonde() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GOED, NUMBER_0);
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_FOUT, NUMBER_0);
     runtime.setAndCoerceProperty$Ex(LABEL_GOED_NAME, TEXT_SYMBOL,
@@ -2002,17 +2002,17 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global goed
-  static Object lambda6() {
+  static Object goedValue() {
     return NUMBER_0;
   }
 
   /** Gives procedure NieuweSom. */
-  static Object lambda8() {
+  static Object nieuweSomValue() {
     return nieuweSomProcedure;
   }
 
   /** The next sum, of the stored method and group, shown with empty answer and help fields. */
-  static Object lambda7() throws Throwable {
+  static Object nieuweSom() throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_REKENMETHODE, Boolean.FALSE),
         "Vermenigvuldigen"), TYPES_TEXT_TEXT, "text=") != Boolean.FALSE) {
@@ -2046,12 +2046,12 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global fout
-  static Object lambda9() {
+  static Object foutValue() {
     return NUMBER_0;
   }
 
   /** Gives procedure SomGroep3. */
-  static Object lambda11() {
+  static Object somGroep3Value() {
     return somGroep3Procedure;
   }
 
@@ -2059,7 +2059,7 @@ public class Level1 extends Form implements Runnable {
    * Groep 3: both numbers and the result within the category's range (1-10, 10-20, 1-20); the
    * greater of the result and the first number is groot, the smaller klein.
    */
-  static Object lambda10() throws Throwable {
+  static Object somGroep3() throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CATEGORIE, Boolean.FALSE), "1"),
         TYPES_TEXT_TEXT, "text=") != Boolean.FALSE) {
@@ -2102,27 +2102,27 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global laag
-  static Object lambda12() {
+  static Object laagValue() {
     return NUMBER_1;
   }
 
   // global hoog
-  static Object lambda13() {
+  static Object hoogValue() {
     return NUMBER_10;
   }
 
   // global groot
-  static Object lambda14() {
+  static Object grootValue() {
     return NUMBER_0;
   }
 
   /** Gives procedure SomGroep4. */
-  static Object lambda16() {
+  static Object somGroep4Value() {
     return somGroep4Procedure;
   }
 
   /** Groep 4: a two-digit number and a one-digit one, or tens and tens, tried until TestSom finds them fit. */
-  static Object lambda15() throws Throwable {
+  static Object somGroep4() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GESCHIKT, Boolean.FALSE);
     while (runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GESCHIKT, Boolean.FALSE) == Boolean.FALSE) {
       if (runtime.callYailPrimitive(strings.string$Eq$Qu,
@@ -2148,17 +2148,17 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global klein
-  static Object lambda17() {
+  static Object kleinValue() {
     return NUMBER_0;
   }
 
   /** Gives procedure SomGroep5. */
-  static Object lambda19() {
+  static Object somGroep5Value() {
     return somGroep5Procedure;
   }
 
   /** Groep 5: a three-digit number and a one-digit one, or three digits ending in 0 and tens. */
-  static Object lambda18() throws Throwable {
+  static Object somGroep5() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GESCHIKT, Boolean.FALSE);
     while (runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GESCHIKT, Boolean.FALSE) == Boolean.FALSE) {
       if (runtime.callYailPrimitive(strings.string$Eq$Qu,
@@ -2184,87 +2184,87 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global groep
-  static Object lambda20() {
+  static Object groepValue() {
     return "";
   }
 
   // global rekenmethode
-  static Object lambda21() {
+  static Object rekenmethodeValue() {
     return "";
   }
 
   // global categorie
-  static Object lambda22() {
+  static Object categorieValue() {
     return "";
   }
 
   // global gratis
-  static Object lambda23() {
+  static Object gratisValue() {
     return "";
   }
 
   // global saveresults
-  static Object lambda24() {
+  static Object saveresultsValue() {
     return "";
   }
 
   // global studentteacher
-  static Object lambda25() {
+  static Object studentteacherValue() {
     return "";
   }
 
   // global login
-  static Object lambda26() {
+  static Object loginValue() {
     return "";
   }
 
   // global emailteacher
-  static Object lambda27() {
+  static Object emailteacherValue() {
     return "";
   }
 
   // global getal1
-  static Object lambda28() {
+  static Object getal1Value() {
     return NUMBER_0;
   }
 
   // global getal2
-  static Object lambda29() {
+  static Object getal2Value() {
     return NUMBER_0;
   }
 
   // global uitkomst
-  static Object lambda30() {
+  static Object uitkomstValue() {
     return NUMBER_0;
   }
 
   // global teken
-  static Object lambda31() {
+  static Object tekenValue() {
     return "+";
   }
 
   // global geschikt
-  static Object lambda32() {
+  static Object geschiktValue() {
     return Boolean.FALSE;
   }
 
   // global maxUitkomst
-  static Object lambda33() {
+  static Object maxUitkomstValue() {
     return NUMBER_999;
   }
 
   // global marktadres
-  static Object lambda34() {
+  static Object marktadresValue() {
     return "https://market.android.com/details?id=valvadex.ai_sampleuser.Rekenengroep";
   }
 
   /** Gives procedure SomGroep6. */
-  static Object lambda36() {
+  static Object somGroep6Value() {
     return somGroep6Procedure;
   }
 
   /** Groep 6: as Groep 5 with a two-digit second number. */
-  static Object lambda35() throws Throwable {
+  static Object somGroep6() throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CATEGORIE, Boolean.FALSE), "3"),
         TYPES_TEXT_TEXT, "text=") != Boolean.FALSE) {
@@ -2283,42 +2283,42 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global honderdtal1
-  static Object lambda37() {
+  static Object honderdtal1Value() {
     return NUMBER_0;
   }
 
   // global tiental1
-  static Object lambda38() {
+  static Object tiental1Value() {
     return NUMBER_0;
   }
 
   // global eental1
-  static Object lambda39() {
+  static Object eental1Value() {
     return NUMBER_0;
   }
 
   // global honderdtal2
-  static Object lambda40() {
+  static Object honderdtal2Value() {
     return NUMBER_0;
   }
 
   // global tiental2
-  static Object lambda41() {
+  static Object tiental2Value() {
     return NUMBER_0;
   }
 
   // global eental2
-  static Object lambda42() {
+  static Object eental2Value() {
     return NUMBER_0;
   }
 
   /** Gives procedure SomVermenigvuldigen. */
-  static Object lambda44() {
+  static Object somVermenigvuldigenValue() {
     return somVermenigvuldigenProcedure;
   }
 
   /** Vermenigvuldigen: 1 to 10 times a table of the category: 1-3, 4-6 or 7-9. */
-  static Object lambda43() throws Throwable {
+  static Object somVermenigvuldigen() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GETAL_1, runtime.callYailPrimitive(runtime.random$Mninteger,
         LList.list2(NUMBER_1, NUMBER_10), TYPES_NUMBER_NUMBER, "random integer"));
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_GETAL_2, runtime.callYailPrimitive(runtime.random$Mninteger,
@@ -2333,42 +2333,42 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global level
-  static Object lambda45() {
+  static Object levelValue() {
     return NUMBER_1;
   }
 
   // global sommenPerLevel
-  static Object lambda46() {
+  static Object sommenPerLevelValue() {
     return NUMBER_5;
   }
 
   // global antwoord
-  static Object lambda47() {
+  static Object antwoordValue() {
     return NUMBER_0;
   }
 
   // global leeg
-  static Object lambda48() {
+  static Object leegValue() {
     return Boolean.TRUE;
   }
 
   // global cijfer
-  static Object lambda49() {
+  static Object cijferValue() {
     return "";
   }
 
   // global actief
-  static Object lambda50() {
+  static Object actiefValue() {
     return NUMBER_3;
   }
 
   // global kolom
-  static Object lambda51() {
+  static Object kolomValue() {
     return NUMBER_3;
   }
 
   /** Gives procedure TestSom. */
-  static Object lambda53() {
+  static Object testSomValue() {
     return testSomProcedure;
   }
 
@@ -2376,7 +2376,7 @@ public class Level1 extends Form implements Runnable {
    * Whether getal1 and getal2 fit the category: 1 no column crosses the ten, 2 the ones do
    * (within three digits), 3 the tens do not.
    */
-  static Object lambda52() throws Throwable {
+  static Object testSom() throws Throwable {
     if (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TEKEN, Boolean.FALSE), "+"),
         TYPES_TEXT_TEXT, "text=") != Boolean.FALSE) {
@@ -2449,32 +2449,32 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global kleurActief
-  static Object lambda54() {
+  static Object kleurActiefValue() {
     return COLOR_YELLOW;
   }
 
   // global kleurVeld
-  static Object lambda55() {
+  static Object kleurVeldValue() {
     return COLOR_WHITE;
   }
 
   // global kleurLevel
-  static Object lambda56() {
+  static Object kleurLevelValue() {
     return COLOR_GREEN;
   }
 
   // global kleurKnop
-  static Object lambda57() {
+  static Object kleurKnopValue() {
     return COLOR_LIGHT_GRAY;
   }
 
   /** Gives procedure Splits. */
-  static Object lambda59() {
+  static Object splitsValue() {
     return splitsProcedure;
   }
 
   /** The hundreds, tens and ones of both numbers. */
-  static Object lambda58() throws Throwable {
+  static Object splits() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_HONDERDTAL_1, runtime.callYailPrimitive(DivideOp.quotient,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GETAL_1, Boolean.FALSE), NUMBER_100),
         TYPES_NUMBER_NUMBER, "quotient"));
@@ -2498,22 +2498,22 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global kleurGoed
-  static Object lambda60() {
+  static Object kleurGoedValue() {
     return COLOR_GREEN;
   }
 
   // global kleurFout
-  static Object lambda61() {
+  static Object kleurFoutValue() {
     return COLOR_RED;
   }
 
   /** Gives procedure ToonSom. */
-  static Object lambda63() {
+  static Object toonSomValue() {
     return toonSomProcedure;
   }
 
   /** Shows both numbers in their columns, with no leading zeros, and the operator. */
-  static Object lambda62() throws Throwable {
+  static Object toonSom() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_100TAL_1_NAME, TEXT_SYMBOL, (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_GETAL_1, Boolean.FALSE), NUMBER_100),
         TYPES_NUMBER_NUMBER, ">=") != Boolean.FALSE
@@ -2540,17 +2540,17 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global tekstStart
-  static Object lambda64() {
+  static Object tekstStartValue() {
     return "Press Start";
   }
 
   /** Gives procedure LeegVelden. */
-  static Object lambda66() {
+  static Object leegVeldenValue() {
     return leegVeldenProcedure;
   }
 
   /** Empties the answer and help fields; the ones of the answer become the active field. */
-  static Object lambda65() throws Throwable {
+  static Object leegVelden() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_100TAL_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_10TAL_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_1TAL_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
@@ -2566,17 +2566,17 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global tekstGoed
-  static Object lambda67() {
+  static Object tekstGoedValue() {
     return "Good!";
   }
 
   // global tekstFout
-  static Object lambda68() {
+  static Object tekstFoutValue() {
     return "Wrong, try again";
   }
 
   /** Gives procedure Kleuren. */
-  static Object lambda70() {
+  static Object kleurenValue() {
     return kleurenProcedure;
   }
 
@@ -2584,7 +2584,7 @@ public class Level1 extends Form implements Runnable {
    * Colours the active field apart from the others. The fields are numbered: 1 to 3 the answer's
    * hundreds, tens and ones, 4 to 9 the help fields, three a row.
    */
-  static Object lambda69() throws Throwable {
+  static Object kleuren() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_100TAL_NAME, BACKGROUND_COLOR_SYMBOL,
         (runtime.callYailPrimitive(Scheme.numEqu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ACTIEF, Boolean.FALSE), NUMBER_1),
@@ -2642,17 +2642,17 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global tekstLeeg
-  static Object lambda71() {
+  static Object tekstLeegValue() {
     return "Fill in an answer first";
   }
 
   // global tekstGoedTotaal
-  static Object lambda72() {
+  static Object tekstGoedTotaalValue() {
     return "Right: ";
   }
 
   /** Gives procedure TypCijfer. */
-  static Object lambda74() {
+  static Object typCijferValue() {
     return typCijferProcedure;
   }
 
@@ -2660,7 +2660,7 @@ public class Level1 extends Form implements Runnable {
    * Writes cijfer into the active field; after a digit in the answer, the field to its left becomes
    * active.
    */
-  static Object lambda73() throws Throwable {
+  static Object typCijfer() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numEqu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_ACTIEF, Boolean.FALSE), NUMBER_1),
         TYPES_NUMBER_NUMBER, "=") != Boolean.FALSE) {
@@ -2723,17 +2723,17 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global tekstFoutTotaal
-  static Object lambda75() {
+  static Object tekstFoutTotaalValue() {
     return "   Wrong: ";
   }
 
   /** Gives procedure LeesAntwoord. */
-  static Object lambda77() {
+  static Object leesAntwoordValue() {
     return leesAntwoordProcedure;
   }
 
   /** Reads the answer fields as one number, an empty field as 0; leeg when all three are empty. */
-  static Object lambda76() throws Throwable {
+  static Object leesAntwoord() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LEEG, (runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2(runtime.getProperty$1(BUTTON_ANTWOORD_100TAL_NAME, TEXT_SYMBOL), ""), TYPES_TEXT_TEXT,
         "text=") != Boolean.FALSE ? (runtime.callYailPrimitive(strings.string$Eq$Qu,
@@ -2757,12 +2757,12 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global resultaat
-  static Object lambda78() {
+  static Object resultaatValue() {
     return "";
   }
 
   /** Gives procedure EindeRonde. */
-  static Object lambda80() {
+  static Object eindeRondeValue() {
     return eindeRondeProcedure;
   }
 
@@ -2770,7 +2770,7 @@ public class Level1 extends Form implements Runnable {
    * The end of a round: the right and wrong counts. With Saveresults on Yes the round's line is
    * added to the saved results, and a student with a teacher's email also mails it there.
    */
-  static Object lambda79() throws Throwable {
+  static Object eindeRonde() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_MELDING_NAME, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TEKST_GOED_TOTAAL, Boolean.FALSE),
@@ -2816,17 +2816,17 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global onderwerp
-  static Object lambda81() {
+  static Object onderwerpValue() {
     return "Results";
   }
 
   /** Gives procedure KiesLevel. */
-  static Object lambda83() {
+  static Object kiesLevelValue() {
     return kiesLevelProcedure;
   }
 
   /** Level n is a round of 5 x n sums; its button is marked. */
-  static Object lambda82() throws Throwable {
+  static Object kiesLevel() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_AANTALSOMMEN, runtime.callYailPrimitive(MultiplyOp.$St,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SOMMEN_PER_LEVEL, Boolean.FALSE),
         runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LEVEL, Boolean.FALSE)), TYPES_NUMBER_NUMBER, "*"));
@@ -2857,17 +2857,17 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global tekstGeenResultaten
-  static Object lambda84() {
+  static Object tekstGeenResultatenValue() {
     return "No results saved yet";
   }
 
   /** Gives procedure Hulp. */
-  static Object lambda86() {
+  static Object hulpValue() {
     return hulpProcedure;
   }
 
   /** Shows the digits of both numbers in column kolom (1 hundreds, 2 tens, 3 ones) with the operator. */
-  static Object lambda85() throws Throwable {
+  static Object hulp() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_HULP_NAME, TEXT_SYMBOL,
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.makeList(new Object[] {(runtime.callYailPrimitive(Scheme.numEqu,
@@ -2891,7 +2891,7 @@ public class Level1 extends Form implements Runnable {
   }
 
   // global aantalsommen
-  static Object lambda87() {
+  static Object aantalsommenValue() {
     return NUMBER_5;
   }
 
@@ -2938,32 +2938,32 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** LabelOefening's properties, in the REPL: the same. */
-  static Object lambda88() throws Throwable {
-    return lambda89();
+  static Object labelOefeningReplProperties() throws Throwable {
+    return labelOefeningProperties();
   }
 
-  static Object lambda89() throws Throwable {
+  static Object labelOefeningProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_OEFENING_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_OEFENING_NAME, FONT_SIZE_SYMBOL, NUMBER_18, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_OEFENING_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** HorizontalArrangement1's properties, in the REPL: the same. */
-  static Object lambda90() throws Throwable {
-    return lambda91();
+  static Object horizontalArrangement1ReplProperties() throws Throwable {
+    return horizontalArrangement1Properties();
   }
 
-  static Object lambda91() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** ButtonStart's properties, in the REPL: the same. */
-  static Object lambda92() throws Throwable {
-    return lambda93();
+  static Object buttonStartReplProperties() throws Throwable {
+    return buttonStartProperties();
   }
 
-  static Object lambda93() throws Throwable {
+  static Object buttonStartProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_START_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_GREEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_START_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_START_NAME, FONT_SIZE_SYMBOL, NUMBER_20, TYPE_NUMBER);
@@ -2989,20 +2989,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label1's properties, in the REPL: the same. */
-  static Object lambda94() throws Throwable {
-    return lambda95();
+  static Object label1ReplProperties() throws Throwable {
+    return label1Properties();
   }
 
-  static Object lambda95() throws Throwable {
+  static Object label1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_1_NAME, TEXT_SYMBOL, "   ", TYPE_TEXT);
   }
 
   /** ButtonHelp's properties, in the REPL: the same. */
-  static Object lambda96() throws Throwable {
-    return lambda97();
+  static Object buttonHelpReplProperties() throws Throwable {
+    return buttonHelpProperties();
   }
 
-  static Object lambda97() throws Throwable {
+  static Object buttonHelpProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_HELP_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_HELP_NAME, FONT_SIZE_SYMBOL, NUMBER_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_HELP_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3016,51 +3016,51 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** LabelMelding's properties, in the REPL: the same. */
-  static Object lambda98() throws Throwable {
-    return lambda99();
+  static Object labelMeldingReplProperties() throws Throwable {
+    return labelMeldingProperties();
   }
 
-  static Object lambda99() throws Throwable {
+  static Object labelMeldingProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_MELDING_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_MELDING_NAME, FONT_SIZE_SYMBOL, NUMBER_20, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_MELDING_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** Label2's properties, in the REPL: the same. */
-  static Object lambda100() throws Throwable {
-    return lambda101();
+  static Object label2ReplProperties() throws Throwable {
+    return label2Properties();
   }
 
-  static Object lambda101() throws Throwable {
+  static Object label2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_2_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** HorizontalArrangement2's properties, in the REPL: the same. */
-  static Object lambda102() throws Throwable {
-    return lambda103();
+  static Object horizontalArrangement2ReplProperties() throws Throwable {
+    return horizontalArrangement2Properties();
   }
 
-  static Object lambda103() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** Label3's properties, in the REPL: the same. */
-  static Object lambda104() throws Throwable {
-    return lambda105();
+  static Object label3ReplProperties() throws Throwable {
+    return label3Properties();
   }
 
-  static Object lambda105() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_3_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_3_NAME, TEXT_SYMBOL, "Level:  ", TYPE_TEXT);
   }
 
   /** ButtonLevel1's properties, in the REPL: the same. */
-  static Object lambda106() throws Throwable {
-    return lambda107();
+  static Object buttonLevel1ReplProperties() throws Throwable {
+    return buttonLevel1Properties();
   }
 
-  static Object lambda107() throws Throwable {
+  static Object buttonLevel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_1_NAME, FONT_SIZE_SYMBOL, NUMBER_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_1_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3076,20 +3076,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label4's properties, in the REPL: the same. */
-  static Object lambda108() throws Throwable {
-    return lambda109();
+  static Object label4ReplProperties() throws Throwable {
+    return label4Properties();
   }
 
-  static Object lambda109() throws Throwable {
+  static Object label4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_4_NAME, TEXT_SYMBOL, "   ", TYPE_TEXT);
   }
 
   /** ButtonLevel2's properties, in the REPL: the same. */
-  static Object lambda110() throws Throwable {
-    return lambda111();
+  static Object buttonLevel2ReplProperties() throws Throwable {
+    return buttonLevel2Properties();
   }
 
-  static Object lambda111() throws Throwable {
+  static Object buttonLevel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_2_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_2_NAME, FONT_SIZE_SYMBOL, NUMBER_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_2_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3105,20 +3105,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label5's properties, in the REPL: the same. */
-  static Object lambda112() throws Throwable {
-    return lambda113();
+  static Object label5ReplProperties() throws Throwable {
+    return label5Properties();
   }
 
-  static Object lambda113() throws Throwable {
+  static Object label5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_5_NAME, TEXT_SYMBOL, "   ", TYPE_TEXT);
   }
 
   /** ButtonLevel3's properties, in the REPL: the same. */
-  static Object lambda114() throws Throwable {
-    return lambda115();
+  static Object buttonLevel3ReplProperties() throws Throwable {
+    return buttonLevel3Properties();
   }
 
-  static Object lambda115() throws Throwable {
+  static Object buttonLevel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_3_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_3_NAME, FONT_SIZE_SYMBOL, NUMBER_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_3_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3134,20 +3134,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label6's properties, in the REPL: the same. */
-  static Object lambda116() throws Throwable {
-    return lambda117();
+  static Object label6ReplProperties() throws Throwable {
+    return label6Properties();
   }
 
-  static Object lambda117() throws Throwable {
+  static Object label6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_6_NAME, TEXT_SYMBOL, "   ", TYPE_TEXT);
   }
 
   /** ButtonLevel4's properties, in the REPL: the same. */
-  static Object lambda118() throws Throwable {
-    return lambda119();
+  static Object buttonLevel4ReplProperties() throws Throwable {
+    return buttonLevel4Properties();
   }
 
-  static Object lambda119() throws Throwable {
+  static Object buttonLevel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_4_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_4_NAME, FONT_SIZE_SYMBOL, NUMBER_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_LEVEL_4_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3163,31 +3163,31 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** HorizontalArrangement3's properties, in the REPL: the same. */
-  static Object lambda120() throws Throwable {
-    return lambda121();
+  static Object horizontalArrangement3ReplProperties() throws Throwable {
+    return horizontalArrangement3Properties();
   }
 
-  static Object lambda121() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_3_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** Label7's properties, in the REPL: the same. */
-  static Object lambda122() throws Throwable {
-    return lambda123();
+  static Object label7ReplProperties() throws Throwable {
+    return label7Properties();
   }
 
-  static Object lambda123() throws Throwable {
+  static Object label7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_7_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_7_NAME, TEXT_SYMBOL, "Help:  ", TYPE_TEXT);
   }
 
   /** Buttonhulp100tal's properties, in the REPL: the same. */
-  static Object lambda124() throws Throwable {
-    return lambda125();
+  static Object buttonhulp100talReplProperties() throws Throwable {
+    return buttonhulp100talProperties();
   }
 
-  static Object lambda125() throws Throwable {
+  static Object buttonhulp100talProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONHULP_100TAL_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONHULP_100TAL_NAME, FONT_SIZE_SYMBOL, NUMBER_16, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTONHULP_100TAL_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3201,20 +3201,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label8's properties, in the REPL: the same. */
-  static Object lambda126() throws Throwable {
-    return lambda127();
+  static Object label8ReplProperties() throws Throwable {
+    return label8Properties();
   }
 
-  static Object lambda127() throws Throwable {
+  static Object label8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_8_NAME, TEXT_SYMBOL, "   ", TYPE_TEXT);
   }
 
   /** ButtonHulp10tal's properties, in the REPL: the same. */
-  static Object lambda128() throws Throwable {
-    return lambda129();
+  static Object buttonHulp10talReplProperties() throws Throwable {
+    return buttonHulp10talProperties();
   }
 
-  static Object lambda129() throws Throwable {
+  static Object buttonHulp10talProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_HULP_10TAL_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_HULP_10TAL_NAME, FONT_SIZE_SYMBOL, NUMBER_16, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_HULP_10TAL_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3228,20 +3228,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label9's properties, in the REPL: the same. */
-  static Object lambda130() throws Throwable {
-    return lambda131();
+  static Object label9ReplProperties() throws Throwable {
+    return label9Properties();
   }
 
-  static Object lambda131() throws Throwable {
+  static Object label9Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_9_NAME, TEXT_SYMBOL, "   ", TYPE_TEXT);
   }
 
   /** ButtonHulp1tal's properties, in the REPL: the same. */
-  static Object lambda132() throws Throwable {
-    return lambda133();
+  static Object buttonHulp1talReplProperties() throws Throwable {
+    return buttonHulp1talProperties();
   }
 
-  static Object lambda133() throws Throwable {
+  static Object buttonHulp1talProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_HULP_1TAL_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_HULP_1TAL_NAME, FONT_SIZE_SYMBOL, NUMBER_16, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_HULP_1TAL_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3255,60 +3255,60 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** LabelHulp's properties, in the REPL: the same. */
-  static Object lambda134() throws Throwable {
-    return lambda135();
+  static Object labelHulpReplProperties() throws Throwable {
+    return labelHulpProperties();
   }
 
-  static Object lambda135() throws Throwable {
+  static Object labelHulpProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_HULP_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_HULP_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_HULP_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** Label10's properties, in the REPL: the same. */
-  static Object lambda136() throws Throwable {
-    return lambda137();
+  static Object label10ReplProperties() throws Throwable {
+    return label10Properties();
   }
 
-  static Object lambda137() throws Throwable {
+  static Object label10Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_10_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** HorizontalArrangement4's properties, in the REPL: the same. */
-  static Object lambda138() throws Throwable {
-    return lambda139();
+  static Object horizontalArrangement4ReplProperties() throws Throwable {
+    return horizontalArrangement4Properties();
   }
 
-  static Object lambda139() throws Throwable {
+  static Object horizontalArrangement4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_4_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** Label11's properties, in the REPL: the same. */
-  static Object lambda140() throws Throwable {
-    return lambda141();
+  static Object label11ReplProperties() throws Throwable {
+    return label11Properties();
   }
 
-  static Object lambda141() throws Throwable {
+  static Object label11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_11_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_11_NAME, TEXT_SYMBOL, "Please support this App:", TYPE_TEXT);
   }
 
   /** Label12's properties, in the REPL: the same. */
-  static Object lambda142() throws Throwable {
-    return lambda143();
+  static Object label12ReplProperties() throws Throwable {
+    return label12Properties();
   }
 
-  static Object lambda143() throws Throwable {
+  static Object label12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_12_NAME, TEXT_SYMBOL, "   ", TYPE_TEXT);
   }
 
   /** Buttonbuy's properties, in the REPL: the same. */
-  static Object lambda144() throws Throwable {
-    return lambda145();
+  static Object buttonbuyReplProperties() throws Throwable {
+    return buttonbuyProperties();
   }
 
-  static Object lambda145() throws Throwable {
+  static Object buttonbuyProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONBUY_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONBUY_NAME, IMAGE_SYMBOL, "rainbow.jpg", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTONBUY_NAME, TEXT_SYMBOL, "Buy", TYPE_TEXT);
@@ -3326,139 +3326,139 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** HorizontalArrangement5's properties, in the REPL: the same. */
-  static Object lambda146() throws Throwable {
-    return lambda147();
+  static Object horizontalArrangement5ReplProperties() throws Throwable {
+    return horizontalArrangement5Properties();
   }
 
-  static Object lambda147() throws Throwable {
+  static Object horizontalArrangement5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_5_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** Label13's properties, in the REPL: the same. */
-  static Object lambda148() throws Throwable {
-    return lambda149();
+  static Object label13ReplProperties() throws Throwable {
+    return label13Properties();
   }
 
-  static Object lambda149() throws Throwable {
+  static Object label13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_13_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_13_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** Label100tal1's properties, in the REPL: the same. */
-  static Object lambda150() throws Throwable {
-    return lambda151();
+  static Object label100tal1ReplProperties() throws Throwable {
+    return label100tal1Properties();
   }
 
-  static Object lambda151() throws Throwable {
+  static Object label100tal1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_100TAL_1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_100TAL_1_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_100TAL_1_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** Label10tal1's properties, in the REPL: the same. */
-  static Object lambda152() throws Throwable {
-    return lambda153();
+  static Object label10tal1ReplProperties() throws Throwable {
+    return label10tal1Properties();
   }
 
-  static Object lambda153() throws Throwable {
+  static Object label10tal1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_10TAL_1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_10TAL_1_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_10TAL_1_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** Label1tal1's properties, in the REPL: the same. */
-  static Object lambda154() throws Throwable {
-    return lambda155();
+  static Object label1tal1ReplProperties() throws Throwable {
+    return label1tal1Properties();
   }
 
-  static Object lambda155() throws Throwable {
+  static Object label1tal1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_1TAL_1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_1TAL_1_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_1TAL_1_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** HorizontalArrangement6's properties, in the REPL: the same. */
-  static Object lambda156() throws Throwable {
-    return lambda157();
+  static Object horizontalArrangement6ReplProperties() throws Throwable {
+    return horizontalArrangement6Properties();
   }
 
-  static Object lambda157() throws Throwable {
+  static Object horizontalArrangement6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_6_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** LabelTeken's properties, in the REPL: the same. */
-  static Object lambda158() throws Throwable {
-    return lambda159();
+  static Object labelTekenReplProperties() throws Throwable {
+    return labelTekenProperties();
   }
 
-  static Object lambda159() throws Throwable {
+  static Object labelTekenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_TEKEN_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_TEKEN_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_TEKEN_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** Label100tal2's properties, in the REPL: the same. */
-  static Object lambda160() throws Throwable {
-    return lambda161();
+  static Object label100tal2ReplProperties() throws Throwable {
+    return label100tal2Properties();
   }
 
-  static Object lambda161() throws Throwable {
+  static Object label100tal2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_100TAL_2_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_100TAL_2_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_100TAL_2_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** Label10tal2's properties, in the REPL: the same. */
-  static Object lambda162() throws Throwable {
-    return lambda163();
+  static Object label10tal2ReplProperties() throws Throwable {
+    return label10tal2Properties();
   }
 
-  static Object lambda163() throws Throwable {
+  static Object label10tal2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_10TAL_2_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_10TAL_2_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_10TAL_2_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** Label1tal2's properties, in the REPL: the same. */
-  static Object lambda164() throws Throwable {
-    return lambda165();
+  static Object label1tal2ReplProperties() throws Throwable {
+    return label1tal2Properties();
   }
 
-  static Object lambda165() throws Throwable {
+  static Object label1tal2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_1TAL_2_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_1TAL_2_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_1TAL_2_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** LabelStreep's properties, in the REPL: the same. */
-  static Object lambda166() throws Throwable {
-    return lambda167();
+  static Object labelStreepReplProperties() throws Throwable {
+    return labelStreepProperties();
   }
 
-  static Object lambda167() throws Throwable {
+  static Object labelStreepProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_STREEP_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL_STREEP_NAME, FONT_SIZE_SYMBOL, NUMBER_20, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL_STREEP_NAME, TEXT_SYMBOL, "__________", TYPE_TEXT);
   }
 
   /** HorizontalArrangement7's properties, in the REPL: the same. */
-  static Object lambda168() throws Throwable {
-    return lambda169();
+  static Object horizontalArrangement7ReplProperties() throws Throwable {
+    return horizontalArrangement7Properties();
   }
 
-  static Object lambda169() throws Throwable {
+  static Object horizontalArrangement7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_7_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** ButtonAntwoord100tal's properties, in the REPL: the same. */
-  static Object lambda170() throws Throwable {
-    return lambda171();
+  static Object buttonAntwoord100talReplProperties() throws Throwable {
+    return buttonAntwoord100talProperties();
   }
 
-  static Object lambda171() throws Throwable {
+  static Object buttonAntwoord100talProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_100TAL_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_100TAL_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_100TAL_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
@@ -3474,20 +3474,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label14's properties, in the REPL: the same. */
-  static Object lambda172() throws Throwable {
-    return lambda173();
+  static Object label14ReplProperties() throws Throwable {
+    return label14Properties();
   }
 
-  static Object lambda173() throws Throwable {
+  static Object label14Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_14_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonAntwoord10tal's properties, in the REPL: the same. */
-  static Object lambda174() throws Throwable {
-    return lambda175();
+  static Object buttonAntwoord10talReplProperties() throws Throwable {
+    return buttonAntwoord10talProperties();
   }
 
-  static Object lambda175() throws Throwable {
+  static Object buttonAntwoord10talProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_10TAL_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_10TAL_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_10TAL_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
@@ -3503,20 +3503,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label15's properties, in the REPL: the same. */
-  static Object lambda176() throws Throwable {
-    return lambda177();
+  static Object label15ReplProperties() throws Throwable {
+    return label15Properties();
   }
 
-  static Object lambda177() throws Throwable {
+  static Object label15Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_15_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonAntwoord1tal's properties, in the REPL: the same. */
-  static Object lambda178() throws Throwable {
-    return lambda179();
+  static Object buttonAntwoord1talReplProperties() throws Throwable {
+    return buttonAntwoord1talProperties();
   }
 
-  static Object lambda179() throws Throwable {
+  static Object buttonAntwoord1talProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_1TAL_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_1TAL_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_ANTWOORD_1TAL_NAME, FONT_SIZE_SYMBOL, NUMBER_40, TYPE_NUMBER);
@@ -3532,20 +3532,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label16's properties, in the REPL: the same. */
-  static Object lambda180() throws Throwable {
-    return lambda181();
+  static Object label16ReplProperties() throws Throwable {
+    return label16Properties();
   }
 
-  static Object lambda181() throws Throwable {
+  static Object label16Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_16_NAME, TEXT_SYMBOL, "   ", TYPE_TEXT);
   }
 
   /** Buttonbackspace's properties, in the REPL: the same. */
-  static Object lambda182() throws Throwable {
-    return lambda183();
+  static Object buttonbackspaceReplProperties() throws Throwable {
+    return buttonbackspaceProperties();
   }
 
-  static Object lambda183() throws Throwable {
+  static Object buttonbackspaceProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONBACKSPACE_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONBACKSPACE_NAME, FONT_SIZE_SYMBOL, NUMBER_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTONBACKSPACE_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3560,20 +3560,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label17's properties, in the REPL: the same. */
-  static Object lambda184() throws Throwable {
-    return lambda185();
+  static Object label17ReplProperties() throws Throwable {
+    return label17Properties();
   }
 
-  static Object lambda185() throws Throwable {
+  static Object label17Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_17_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonCheck's properties, in the REPL: the same. */
-  static Object lambda186() throws Throwable {
-    return lambda187();
+  static Object buttonCheckReplProperties() throws Throwable {
+    return buttonCheckProperties();
   }
 
-  static Object lambda187() throws Throwable {
+  static Object buttonCheckProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_CHECK_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_GREEN, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_CHECK_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_CHECK_NAME, FONT_SIZE_SYMBOL, NUMBER_20, TYPE_NUMBER);
@@ -3627,40 +3627,40 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label18's properties, in the REPL: the same. */
-  static Object lambda188() throws Throwable {
-    return lambda189();
+  static Object label18ReplProperties() throws Throwable {
+    return label18Properties();
   }
 
-  static Object lambda189() throws Throwable {
+  static Object label18Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_18_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** HorizontalArrangement8's properties, in the REPL: the same. */
-  static Object lambda190() throws Throwable {
-    return lambda191();
+  static Object horizontalArrangement8ReplProperties() throws Throwable {
+    return horizontalArrangement8Properties();
   }
 
-  static Object lambda191() throws Throwable {
+  static Object horizontalArrangement8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_8_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** Label19's properties, in the REPL: the same. */
-  static Object lambda192() throws Throwable {
-    return lambda193();
+  static Object label19ReplProperties() throws Throwable {
+    return label19Properties();
   }
 
-  static Object lambda193() throws Throwable {
+  static Object label19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_19_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_19_NAME, TEXT_SYMBOL, "Help fields:  ", TYPE_TEXT);
   }
 
   /** Buttonhulpveld1's properties, in the REPL: the same. */
-  static Object lambda194() throws Throwable {
-    return lambda195();
+  static Object buttonhulpveld1ReplProperties() throws Throwable {
+    return buttonhulpveld1Properties();
   }
 
-  static Object lambda195() throws Throwable {
+  static Object buttonhulpveld1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_1_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_1_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
@@ -3676,20 +3676,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label20's properties, in the REPL: the same. */
-  static Object lambda196() throws Throwable {
-    return lambda197();
+  static Object label20ReplProperties() throws Throwable {
+    return label20Properties();
   }
 
-  static Object lambda197() throws Throwable {
+  static Object label20Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_20_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** Buttonhulpveld2's properties, in the REPL: the same. */
-  static Object lambda198() throws Throwable {
-    return lambda199();
+  static Object buttonhulpveld2ReplProperties() throws Throwable {
+    return buttonhulpveld2Properties();
   }
 
-  static Object lambda199() throws Throwable {
+  static Object buttonhulpveld2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_2_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_2_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_2_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
@@ -3705,20 +3705,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label21's properties, in the REPL: the same. */
-  static Object lambda200() throws Throwable {
-    return lambda201();
+  static Object label21ReplProperties() throws Throwable {
+    return label21Properties();
   }
 
-  static Object lambda201() throws Throwable {
+  static Object label21Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_21_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** Buttonhulpveld3's properties, in the REPL: the same. */
-  static Object lambda202() throws Throwable {
-    return lambda203();
+  static Object buttonhulpveld3ReplProperties() throws Throwable {
+    return buttonhulpveld3Properties();
   }
 
-  static Object lambda203() throws Throwable {
+  static Object buttonhulpveld3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_3_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_3_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_3_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
@@ -3734,21 +3734,21 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** HorizontalArrangement9's properties, in the REPL: the same. */
-  static Object lambda204() throws Throwable {
-    return lambda205();
+  static Object horizontalArrangement9ReplProperties() throws Throwable {
+    return horizontalArrangement9Properties();
   }
 
-  static Object lambda205() throws Throwable {
+  static Object horizontalArrangement9Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_9_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** ButtonKnop1's properties, in the REPL: the same. */
-  static Object lambda206() throws Throwable {
-    return lambda207();
+  static Object buttonKnop1ReplProperties() throws Throwable {
+    return buttonKnop1Properties();
   }
 
-  static Object lambda207() throws Throwable {
+  static Object buttonKnop1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_1_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_1_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3763,20 +3763,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label22's properties, in the REPL: the same. */
-  static Object lambda208() throws Throwable {
-    return lambda209();
+  static Object label22ReplProperties() throws Throwable {
+    return label22Properties();
   }
 
-  static Object lambda209() throws Throwable {
+  static Object label22Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_22_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonKnop2's properties, in the REPL: the same. */
-  static Object lambda210() throws Throwable {
-    return lambda211();
+  static Object buttonKnop2ReplProperties() throws Throwable {
+    return buttonKnop2Properties();
   }
 
-  static Object lambda211() throws Throwable {
+  static Object buttonKnop2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_2_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_2_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_2_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3791,20 +3791,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label23's properties, in the REPL: the same. */
-  static Object lambda212() throws Throwable {
-    return lambda213();
+  static Object label23ReplProperties() throws Throwable {
+    return label23Properties();
   }
 
-  static Object lambda213() throws Throwable {
+  static Object label23Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_23_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonKnop3's properties, in the REPL: the same. */
-  static Object lambda214() throws Throwable {
-    return lambda215();
+  static Object buttonKnop3ReplProperties() throws Throwable {
+    return buttonKnop3Properties();
   }
 
-  static Object lambda215() throws Throwable {
+  static Object buttonKnop3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_3_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_3_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_3_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3819,20 +3819,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label24's properties, in the REPL: the same. */
-  static Object lambda216() throws Throwable {
-    return lambda217();
+  static Object label24ReplProperties() throws Throwable {
+    return label24Properties();
   }
 
-  static Object lambda217() throws Throwable {
+  static Object label24Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_24_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonKnop4's properties, in the REPL: the same. */
-  static Object lambda218() throws Throwable {
-    return lambda219();
+  static Object buttonKnop4ReplProperties() throws Throwable {
+    return buttonKnop4Properties();
   }
 
-  static Object lambda219() throws Throwable {
+  static Object buttonKnop4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_4_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_4_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_4_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3847,20 +3847,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label25's properties, in the REPL: the same. */
-  static Object lambda220() throws Throwable {
-    return lambda221();
+  static Object label25ReplProperties() throws Throwable {
+    return label25Properties();
   }
 
-  static Object lambda221() throws Throwable {
+  static Object label25Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_25_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonKnop5's properties, in the REPL: the same. */
-  static Object lambda222() throws Throwable {
-    return lambda223();
+  static Object buttonKnop5ReplProperties() throws Throwable {
+    return buttonKnop5Properties();
   }
 
-  static Object lambda223() throws Throwable {
+  static Object buttonKnop5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_5_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_5_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_5_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -3875,40 +3875,40 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label26's properties, in the REPL: the same. */
-  static Object lambda224() throws Throwable {
-    return lambda225();
+  static Object label26ReplProperties() throws Throwable {
+    return label26Properties();
   }
 
-  static Object lambda225() throws Throwable {
+  static Object label26Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_26_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** HorizontalArrangement10's properties, in the REPL: the same. */
-  static Object lambda226() throws Throwable {
-    return lambda227();
+  static Object horizontalArrangement10ReplProperties() throws Throwable {
+    return horizontalArrangement10Properties();
   }
 
-  static Object lambda227() throws Throwable {
+  static Object horizontalArrangement10Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_10_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** Label27's properties, in the REPL: the same. */
-  static Object lambda228() throws Throwable {
-    return lambda229();
+  static Object label27ReplProperties() throws Throwable {
+    return label27Properties();
   }
 
-  static Object lambda229() throws Throwable {
+  static Object label27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_27_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_27_NAME, TEXT_SYMBOL, "Help fields:  ", TYPE_TEXT);
   }
 
   /** Buttonhulpveld4's properties, in the REPL: the same. */
-  static Object lambda230() throws Throwable {
-    return lambda231();
+  static Object buttonhulpveld4ReplProperties() throws Throwable {
+    return buttonhulpveld4Properties();
   }
 
-  static Object lambda231() throws Throwable {
+  static Object buttonhulpveld4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_4_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_4_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_4_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
@@ -3924,20 +3924,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label28's properties, in the REPL: the same. */
-  static Object lambda232() throws Throwable {
-    return lambda233();
+  static Object label28ReplProperties() throws Throwable {
+    return label28Properties();
   }
 
-  static Object lambda233() throws Throwable {
+  static Object label28Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_28_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** Buttonhulpveld5's properties, in the REPL: the same. */
-  static Object lambda234() throws Throwable {
-    return lambda235();
+  static Object buttonhulpveld5ReplProperties() throws Throwable {
+    return buttonhulpveld5Properties();
   }
 
-  static Object lambda235() throws Throwable {
+  static Object buttonhulpveld5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_5_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_5_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_5_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
@@ -3953,20 +3953,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label29's properties, in the REPL: the same. */
-  static Object lambda236() throws Throwable {
-    return lambda237();
+  static Object label29ReplProperties() throws Throwable {
+    return label29Properties();
   }
 
-  static Object lambda237() throws Throwable {
+  static Object label29Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_29_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** Buttonhulpveld6's properties, in the REPL: the same. */
-  static Object lambda238() throws Throwable {
-    return lambda239();
+  static Object buttonhulpveld6ReplProperties() throws Throwable {
+    return buttonhulpveld6Properties();
   }
 
-  static Object lambda239() throws Throwable {
+  static Object buttonhulpveld6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_6_NAME, BACKGROUND_COLOR_SYMBOL, COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_6_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTONHULPVELD_6_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
@@ -3982,21 +3982,21 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** HorizontalArrangement11's properties, in the REPL: the same. */
-  static Object lambda240() throws Throwable {
-    return lambda241();
+  static Object horizontalArrangement11ReplProperties() throws Throwable {
+    return horizontalArrangement11Properties();
   }
 
-  static Object lambda241() throws Throwable {
+  static Object horizontalArrangement11Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_11_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** ButtonKnop6's properties, in the REPL: the same. */
-  static Object lambda242() throws Throwable {
-    return lambda243();
+  static Object buttonKnop6ReplProperties() throws Throwable {
+    return buttonKnop6Properties();
   }
 
-  static Object lambda243() throws Throwable {
+  static Object buttonKnop6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_6_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_6_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_6_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -4011,20 +4011,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label30's properties, in the REPL: the same. */
-  static Object lambda244() throws Throwable {
-    return lambda245();
+  static Object label30ReplProperties() throws Throwable {
+    return label30Properties();
   }
 
-  static Object lambda245() throws Throwable {
+  static Object label30Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_30_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonKnop7's properties, in the REPL: the same. */
-  static Object lambda246() throws Throwable {
-    return lambda247();
+  static Object buttonKnop7ReplProperties() throws Throwable {
+    return buttonKnop7Properties();
   }
 
-  static Object lambda247() throws Throwable {
+  static Object buttonKnop7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_7_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_7_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_7_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -4039,20 +4039,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label31's properties, in the REPL: the same. */
-  static Object lambda248() throws Throwable {
-    return lambda249();
+  static Object label31ReplProperties() throws Throwable {
+    return label31Properties();
   }
 
-  static Object lambda249() throws Throwable {
+  static Object label31Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_31_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonKnop8's properties, in the REPL: the same. */
-  static Object lambda250() throws Throwable {
-    return lambda251();
+  static Object buttonKnop8ReplProperties() throws Throwable {
+    return buttonKnop8Properties();
   }
 
-  static Object lambda251() throws Throwable {
+  static Object buttonKnop8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_8_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_8_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_8_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -4067,20 +4067,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label32's properties, in the REPL: the same. */
-  static Object lambda252() throws Throwable {
-    return lambda253();
+  static Object label32ReplProperties() throws Throwable {
+    return label32Properties();
   }
 
-  static Object lambda253() throws Throwable {
+  static Object label32Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_32_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonKnop9's properties, in the REPL: the same. */
-  static Object lambda254() throws Throwable {
-    return lambda255();
+  static Object buttonKnop9ReplProperties() throws Throwable {
+    return buttonKnop9Properties();
   }
 
-  static Object lambda255() throws Throwable {
+  static Object buttonKnop9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_9_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_9_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_9_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -4095,20 +4095,20 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label33's properties, in the REPL: the same. */
-  static Object lambda256() throws Throwable {
-    return lambda257();
+  static Object label33ReplProperties() throws Throwable {
+    return label33Properties();
   }
 
-  static Object lambda257() throws Throwable {
+  static Object label33Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_33_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** ButtonKnop0's properties, in the REPL: the same. */
-  static Object lambda258() throws Throwable {
-    return lambda259();
+  static Object buttonKnop0ReplProperties() throws Throwable {
+    return buttonKnop0Properties();
   }
 
-  static Object lambda259() throws Throwable {
+  static Object buttonKnop0Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_0_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_0_NAME, FONT_SIZE_SYMBOL, NUMBER_24, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_KNOP_0_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -4123,129 +4123,129 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label34's properties, in the REPL: the same. */
-  static Object lambda260() throws Throwable {
-    return lambda261();
+  static Object label34ReplProperties() throws Throwable {
+    return label34Properties();
   }
 
-  static Object lambda261() throws Throwable {
+  static Object label34Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_34_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** HorizontalArrangement12's properties, in the REPL: the same. */
-  static Object lambda262() throws Throwable {
-    return lambda263();
+  static Object horizontalArrangement12ReplProperties() throws Throwable {
+    return horizontalArrangement12Properties();
   }
 
-  static Object lambda263() throws Throwable {
+  static Object horizontalArrangement12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_12_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** Label35's properties, in the REPL: the same. */
-  static Object lambda264() throws Throwable {
-    return lambda265();
+  static Object label35ReplProperties() throws Throwable {
+    return label35Properties();
   }
 
-  static Object lambda265() throws Throwable {
+  static Object label35Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_35_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_35_NAME, TEXT_SYMBOL, "Right:  ", TYPE_TEXT);
   }
 
   /** LabelGoed's properties, in the REPL: the same. */
-  static Object lambda266() throws Throwable {
-    return lambda267();
+  static Object labelGoedReplProperties() throws Throwable {
+    return labelGoedProperties();
   }
 
-  static Object lambda267() throws Throwable {
+  static Object labelGoedProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_GOED_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_GOED_NAME, TEXT_SYMBOL, "0", TYPE_TEXT);
   }
 
   /** Label36's properties, in the REPL: the same. */
-  static Object lambda268() throws Throwable {
-    return lambda269();
+  static Object label36ReplProperties() throws Throwable {
+    return label36Properties();
   }
 
-  static Object lambda269() throws Throwable {
+  static Object label36Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_36_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_36_NAME, TEXT_SYMBOL, "      Wrong:  ", TYPE_TEXT);
   }
 
   /** LabelFout's properties, in the REPL: the same. */
-  static Object lambda270() throws Throwable {
-    return lambda271();
+  static Object labelFoutReplProperties() throws Throwable {
+    return labelFoutProperties();
   }
 
-  static Object lambda271() throws Throwable {
+  static Object labelFoutProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_FOUT_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_FOUT_NAME, TEXT_SYMBOL, "0", TYPE_TEXT);
   }
 
   /** Label37's properties, in the REPL: the same. */
-  static Object lambda272() throws Throwable {
-    return lambda273();
+  static Object label37ReplProperties() throws Throwable {
+    return label37Properties();
   }
 
-  static Object lambda273() throws Throwable {
+  static Object label37Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_37_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** Label38's properties, in the REPL: the same. */
-  static Object lambda274() throws Throwable {
-    return lambda275();
+  static Object label38ReplProperties() throws Throwable {
+    return label38Properties();
   }
 
-  static Object lambda275() throws Throwable {
+  static Object label38Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_38_NAME, TEXT_SYMBOL, "Click on a box, then on the digit for it.",
         TYPE_TEXT);
   }
 
   /** Label39's properties, in the REPL: the same. */
-  static Object lambda276() throws Throwable {
-    return lambda277();
+  static Object label39ReplProperties() throws Throwable {
+    return label39Properties();
   }
 
-  static Object lambda277() throws Throwable {
+  static Object label39Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_39_NAME, TEXT_SYMBOL, "The answer is filled in from right to left.",
         TYPE_TEXT);
   }
 
   /** Label40's properties, in the REPL: the same. */
-  static Object lambda278() throws Throwable {
-    return lambda279();
+  static Object label40ReplProperties() throws Throwable {
+    return label40Properties();
   }
 
-  static Object lambda279() throws Throwable {
+  static Object label40Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_40_NAME, TEXT_SYMBOL,
         "Use the help fields for what you carry or borrow.", TYPE_TEXT);
   }
 
   /** HorizontalArrangement13's properties, in the REPL: the same. */
-  static Object lambda280() throws Throwable {
-    return lambda281();
+  static Object horizontalArrangement13ReplProperties() throws Throwable {
+    return horizontalArrangement13Properties();
   }
 
-  static Object lambda281() throws Throwable {
+  static Object horizontalArrangement13Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_13_NAME, ALIGN_HORIZONTAL_SYMBOL, NUMBER_3,
         TYPE_NUMBER);
   }
 
   /** Label41's properties, in the REPL: the same. */
-  static Object lambda282() throws Throwable {
-    return lambda283();
+  static Object label41ReplProperties() throws Throwable {
+    return label41Properties();
   }
 
-  static Object lambda283() throws Throwable {
+  static Object label41Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL_41_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(LABEL_41_NAME, TEXT_SYMBOL, "Move the box:  ", TYPE_TEXT);
   }
 
   /** ButtonPijlnaarlinks's properties, in the REPL: the same. */
-  static Object lambda284() throws Throwable {
-    return lambda285();
+  static Object buttonPijlnaarlinksReplProperties() throws Throwable {
+    return buttonPijlnaarlinksProperties();
   }
 
-  static Object lambda285() throws Throwable {
+  static Object buttonPijlnaarlinksProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_PIJLNAARLINKS_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_PIJLNAARLINKS_NAME, FONT_SIZE_SYMBOL, NUMBER_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_PIJLNAARLINKS_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -4267,11 +4267,11 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** ButtonPijlnaarrechts's properties, in the REPL: the same. */
-  static Object lambda286() throws Throwable {
-    return lambda287();
+  static Object buttonPijlnaarrechtsReplProperties() throws Throwable {
+    return buttonPijlnaarrechtsProperties();
   }
 
-  static Object lambda287() throws Throwable {
+  static Object buttonPijlnaarrechtsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON_PIJLNAARRECHTS_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON_PIJLNAARRECHTS_NAME, FONT_SIZE_SYMBOL, NUMBER_20, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON_PIJLNAARRECHTS_NAME, SHAPE_SYMBOL, NUMBER_1, TYPE_NUMBER);
@@ -4293,39 +4293,39 @@ public class Level1 extends Form implements Runnable {
   }
 
   /** Label42's properties, in the REPL: the same. */
-  static Object lambda288() throws Throwable {
-    return lambda289();
+  static Object label42ReplProperties() throws Throwable {
+    return label42Properties();
   }
 
-  static Object lambda289() throws Throwable {
+  static Object label42Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_42_NAME, TEXT_SYMBOL, " ", TYPE_TEXT);
   }
 
   /** LabelResultaten's properties, in the REPL: the same. */
-  static Object lambda290() throws Throwable {
-    return lambda291();
+  static Object labelResultatenReplProperties() throws Throwable {
+    return labelResultatenProperties();
   }
 
-  static Object lambda291() throws Throwable {
+  static Object labelResultatenProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL_RESULTATEN_NAME, TEXT_SYMBOL, "", TYPE_TEXT);
   }
 
   /** ActivityStarter1's properties, in the REPL: the same. */
-  static Object lambda292() throws Throwable {
-    return lambda293();
+  static Object activityStarter1ReplProperties() throws Throwable {
+    return activityStarter1Properties();
   }
 
-  static Object lambda293() throws Throwable {
+  static Object activityStarter1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_1_NAME, ACTION_SYMBOL, "android.intent.action.VIEW",
         TYPE_TEXT);
   }
 
   /** ActivityStarter2's properties, in the REPL: the same. */
-  static Object lambda294() throws Throwable {
-    return lambda295();
+  static Object activityStarter2ReplProperties() throws Throwable {
+    return activityStarter2Properties();
   }
 
-  static Object lambda295() throws Throwable {
+  static Object activityStarter2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_2_NAME, ACTION_SYMBOL, "android.intent.action.SENDTO",
         TYPE_TEXT);
   }

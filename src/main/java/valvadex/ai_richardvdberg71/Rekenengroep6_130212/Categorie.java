@@ -50,7 +50,7 @@ import kawa.standard.require;
  */
 public class Categorie extends Form implements Runnable {
   public static Categorie Categorie;
-  static ModuleMethod globalVarsThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod label2InitThunk = null;
   static ModuleMethod buttonCategorie2ComponentThunk = null;
   static ModuleMethod buttonCategorie2InitThunk = null;
@@ -999,7 +999,7 @@ public class Categorie extends Form implements Runnable {
 
       try {
         // Prepended last, so after the reverse this variable is bound after all others.
-        addToGlobalVars(Lit2, globalVarsThunk);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Reversed so variables are bound in the order they were queued.
         for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; ) {
           Pair varPair = (Pair) o;
@@ -1124,10 +1124,9 @@ public class Categorie extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Lit88, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit89, 8194);
 
-    // Thunk for the global variables, tagged with a source location for error reports.
-    ModuleMethod globalVarsMethod = new ModuleMethod(frame, 15, null, 0);
-    globalVarsMethod.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
-    globalVarsThunk = globalVarsMethod;
+    // Thunk for the value of *the-null-value*, tagged with a source location for error reports.
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
 

@@ -49,7 +49,7 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod globalVarsThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod afterCreationThunk = null;
   static ModuleMethod listPickerGroepComponentThunk = null;
   static ModuleMethod listPickerGroepInitThunk = null;
@@ -742,7 +742,7 @@ public class Screen1 extends Form implements Runnable {
 
       try {
         // Prepended last, so after the reverse this variable is bound after all others.
-        addToGlobalVars(Lit2, globalVarsThunk);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Reversed so variables are bound in the order they were queued.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         for (Object o = varValPairs; o != LList.Empty; ) {
@@ -864,9 +864,9 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Lit63, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit64, 8194);
 
-    // Thunk for the global variables, tagged with a source location for error reports.
-    globalVarsThunk = new ModuleMethod(frame, 15, null, 0);
-    globalVarsThunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
+    // Thunk for the value of *the-null-value*, tagged with a source location for error reports.
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
 
     $define = new ModuleMethod(frame, 16, "$define", 0);
 

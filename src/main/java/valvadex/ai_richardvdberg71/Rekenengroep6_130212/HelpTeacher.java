@@ -491,10 +491,8 @@ public HelpTeacher() {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit135, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit136, 8194);
-    { ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
-      thunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
-      nullValueThunk = thunk;
-    }
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.HelpTeacher$Initialize = new ModuleMethod(frame, 18, Lit22, 0);

@@ -841,10 +841,8 @@ public class Level1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    { ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
-      thunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
-      nullValueThunk = thunk;
-    }
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3778570073549407930.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     startRondeThunk = new ModuleMethod(frame, 18, null, 0);
